@@ -1,0 +1,509 @@
+/*
+ * Routes Kawa calls on becia's ModuleMethods back to the screen. Kawa first calls a matchN method,
+ * which checks the argument types for the selector, stores the arguments in the CallContext and
+ * returns 0 to accept. It then calls the applyN method of the same arity, which casts the
+ * arguments and invokes the matching method on $main. Selectors are grouped by arity and must
+ * agree with the numbers given in becia's constructor. Any selector a switch does not know is
+ * passed to ModuleBody.
+ */
+package valvadex.ai_wolfik186.zapgenerator;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class becia$frame extends ModuleBody {
+    /**
+     * Set by becia's constructor right after the frame is created; every case below calls through
+     * it.
+     */
+    becia $main;
+
+    @Override
+	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        becia screen;
+        Symbol symbol;
+        // One-argument selectors: 1, 2, 3, 5, 7, 12, 13 and 14. Selector 5 also appears in apply2
+        // because lookup-in-form-environment accepts one or two arguments.
+        switch(moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2:
+                screen = this.$main;
+                try {
+                    screen.onCreate((Bundle) obj);
+                    return Values.empty;
+                } catch(ClassCastException classCastException) {
+                    // A non-Bundle argument is reported as a bad first argument to onCreate
+                    // instead of a raw ClassCastException.
+                    throw new WrongType(classCastException, "onCreate", 1, obj);
+                }
+            case 3:
+                this.$main.androidLogForm(obj);
+                // Void Java methods return Values.empty, Scheme's "no value".
+                return Values.empty;
+            case 5:
+                screen = this.$main;
+                try {
+                    symbol = (Symbol) obj;
+                    // The one-argument form falls back to Boolean.FALSE for an unbound symbol.
+                    return screen.lookupInFormEnvironment(symbol);
+                } catch(ClassCastException classCastException2) {
+                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+                }
+            case 7:
+                screen = this.$main;
+                try {
+                    symbol = (Symbol) obj;
+                    // The Java boolean is turned into a Scheme boolean object for the caller.
+                    if (screen.isBoundInFormEnvironment(symbol)) {
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                } catch(ClassCastException classCastException3) {
+                    throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, obj);
+                }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                // Any selector not listed is handed to ModuleBody, which reports it as unsupported
+                // at this arity.
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch(moduleMethod.selector) {
+            case 1:
+                // An accepted call stores its argument in value1 and sets pc to the argument
+                // count, 1, before returning 0.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (obj instanceof becia) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                // Any nonzero result rejects the call; the code differs by the position of the
+                // rejected argument, as the four-argument checks below show.
+                return -786431;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Symbol arguments are checked here so that the cast in apply1 cannot fail on a call
+            // that was matched.
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (obj instanceof becia) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+        }
+        return super.match1(moduleMethod, obj, callContext);
+    }
+
+    @Override
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Symbol symbol;
+        becia screen;
+        // Two-argument selectors: 4, 5, 8, 9, 11 and 17; the first three need a Symbol key.
+        switch(moduleMethod.selector) {
+            case 4:
+                screen = this.$main;
+                try {
+                    symbol = (Symbol) obj;
+                    screen.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                } catch(ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+                }
+            case 5:
+                screen = this.$main;
+                try {
+                    symbol = (Symbol) obj;
+                    // Two-argument lookup: the caller chooses the default returned for an unbound
+                    // symbol.
+                    return screen.lookupInFormEnvironment(symbol, obj2);
+                } catch(ClassCastException classCastException2) {
+                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+                }
+            case 8:
+                screen = this.$main;
+                try {
+                    symbol = (Symbol) obj;
+                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                } catch(ClassCastException classCastException3) {
+                    throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+                }
+            case 9:
+                // Component and event are stored as given, without type checks.
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                // Both parts may be any object; lookupHandler turns them into strings.
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        // Mirrors apply2: selectors 4, 5 and 8 need a Symbol first argument; the rest accept
+        // anything.
+        switch(moduleMethod.selector) {
+            case 4:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+        }
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+
+    @Override
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        // z carries the notAlreadyHandled flag; it stays true unless the third argument is exactly
+        // Boolean.FALSE.
+        boolean z = true;
+        becia screen;
+        Component component;
+        String str;
+        String str2;
+        Object[] args;
+        switch(moduleMethod.selector) {
+            case 10:
+                // add-to-components accepts its four fields with no checks; they are only consed
+                // onto the pending list.
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15:
+                screen = this.$main;
+                try {
+                    // Each cast reports its own argument position, 1 through 4, in the WrongType
+                    // error.
+                    component = (Component) obj;
+                } catch(ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+                }
+                try {
+                    str = (String) obj2;
+                } catch(ClassCastException classCastException2) {
+                    throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
+                }
+                try {
+                    str2 = (String) obj3;
+                } catch(ClassCastException classCastException3) {
+                    throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
+                }
+                try {
+                    args = (Object[]) obj4;
+                } catch(ClassCastException classCastException4) {
+                    throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
+                }
+                // The boolean result is returned as a Scheme boolean.
+                if (screen.dispatchEvent(component, str, str2, args)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 16:
+                screen = this.$main;
+                try {
+                    component = (Component) obj;
+                } catch(ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
+                }
+                try {
+                    str = (String) obj2;
+                } catch(ClassCastException classCastException2) {
+                    throw new WrongType(classCastException2, "dispatchGenericEvent", 2, obj2);
+                }
+                // Only Boolean.FALSE means false. Null, 0 or the string "false" all give true,
+                // following Scheme truthiness.
+                if (obj3 == Boolean.FALSE) {
+                    z = false;
+                }
+                try {
+                    args = (Object[]) obj4;
+                } catch(ClassCastException classCastException4) {
+                    throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj4);
+                }
+                // dispatchGenericEvent is void, so the caller always receives Values.empty.
+                screen.dispatchGenericEvent(component, str, z, args);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    @Override
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        // Accepted calls store all four values and set pc to 4.
+        switch(moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (obj instanceof becia) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (obj4 instanceof String) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            // Rejection codes rise with position: -786431 for the first argument,
+                            // -786430 for the second, -786429 for the third and -786428 for the
+                            // fourth.
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (obj instanceof becia) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+        }
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+
+    @Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Zero-argument selectors: the setup thunks, $define, BackPressed and the argument-free
+        // handlers. Static thunks need no receiver; handlers run on $main.
+        switch(moduleMethod.selector) {
+            case 18:
+                return becia.nullValue();
+            case 19:
+                // Selector 19 builds the whole form; it returns no value.
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return becia.formPropertiesInit();
+            case 21:
+                return this.$main.becia$BackPressed();
+            case 22:
+                return becia.przycisk1ReplInitProps();
+            case 23:
+                return becia.przycisk1InitProps();
+            case 24:
+                return this.$main.Przycisk1$Click();
+            case 25:
+                return becia.przycisk3ReplInitProps();
+            case 26:
+                return becia.przycisk3InitProps();
+            case 27:
+                return this.$main.Przycisk3$Click();
+            case 28:
+                return becia.przycisk2ReplInitProps();
+            case 29:
+                return becia.przycisk2InitProps();
+            case 30:
+                return this.$main.Przycisk2$Click();
+            case 31:
+                return becia.obraz1ReplInitProps();
+            case 32:
+                return becia.obraz1InitProps();
+            case 33:
+                return becia.webViewer1ReplInitProps();
+            case 34:
+                return becia.webViewer1InitProps();
+            case 36:
+                return becia.web1ReplInitProps();
+            case 37:
+                return becia.web1InitProps();
+            case 38:
+                return this.$main.ExtendedWebViewer1$OnDownloadFinished();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // All zero-argument selectors are accepted as they are; there is nothing to type-check.
+        // Selectors 35 and 39 take three arguments and are absent here.
+        switch(moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 36:
+            case 37:
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+	public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+        // Three-argument selectors are the two error handlers, which take their values as plain
+        // Objects.
+        switch(moduleMethod.selector) {
+            case 35:
+                return this.$main.WebViewer1$ErrorOccurred(obj, obj2, obj3);
+            case 39:
+                return this.$main.ExtendedWebViewer1$OnErrorOccured(obj, obj2, obj3);
+            default:
+                return super.apply3(moduleMethod, obj, obj2, obj3);
+        }
+    }
+
+    @Override
+	public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+        // No type checks, because both handlers take Object parameters and only sanitize them.
+        switch(moduleMethod.selector) {
+            case 35:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 39:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for App Inventor's HandlesEventDispatching: the screen methods that EventDispatcher
+ * hands a component's events to.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Kawa's kawa.lib.misc: force and the conversions between symbols and strings. */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+
+    private misc() {
+    }
+
+    /** A Promise gives its (once computed) value; anything else is returned as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+
+    /** The interned symbol, the same object as the readResolve constants of that name. */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+}
