@@ -461,7 +461,7 @@ public class CplusFrame extends ModuleBody {
         result = Cplus.initFormProperties();
         break;
       case 21:
-        result = valvadex.ai_wolfik186.zapgenerator.Cplus$BackPressed();
+        result = form.Cplus$BackPressed();
         break;
       case 22:
         result = Cplus.initPrzycisk1InRepl();

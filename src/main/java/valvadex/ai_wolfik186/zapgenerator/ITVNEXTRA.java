@@ -7,7 +7,7 @@
  * containers, binds globals, runs init thunks and calls each component's initialize. The
  * ITVNEXTRAFrame companion maps ModuleMethod selectors back to the methods here, so selector
  * numbers assigned in the constructor must match its switch cases. Events reach handlers by name
- * through formEnvironment, so the symbol names used in run and the handler names built in
+ * through form$Mnenvironment, so the symbol names used in run and the handler names built in
  * lookupHandler must agree.
  */
 package valvadex.ai_wolfik186.zapgenerator;
@@ -229,12 +229,12 @@ public class ITVNEXTRA extends Form implements Runnable {
      * Maps symbols to components, the form itself and event handler procedures; dispatchEvent and
      * lookupHandler read from it.
      */
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
     /**
-     * Holds global variables created from globalVarsToCreate; separate from formEnvironment.
+     * Holds global variables created from globalVarsToCreate; separate from form$Mnenvironment.
      */
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     /**
      * Procedure wrappers that expose form methods to Kawa code; each one's selector routes calls
@@ -407,9 +407,9 @@ public class ITVNEXTRA extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // Both environments are named from the form symbol; the global one gets a suffix, giving
         // ITVNEXTRA and ITVNEXTRA-global-vars.
-        formEnvironment = Environment.make(misc.symbol$To$String(SYM_ITVNEXTRA));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ITVNEXTRA));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ITVNEXTRA), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so a re-run does not expose the old instance before $define sets it again.
         ITVNEXTRA = null;
         formNameSymbol = SYM_ITVNEXTRA;
@@ -717,30 +717,30 @@ public class ITVNEXTRA extends Form implements Runnable {
     public void addToFormEnvironment(Symbol var, Object val) {
         // Builds a debug line from the symbol, environment and value, then stores the binding,
         // replacing any earlier value for that symbol.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.formEnvironment, val));
-        this.formEnvironment.put(var, val);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
+        this.form$Mnenvironment.put(var, val);
     }
 
     // Falls back to the given default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         // Short-circuits on a null environment so isBound is not called on null; e.g. an unbound
         // Przycisk1 yields the given default.
-        boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment ? this.formEnvironment.isBound(var) : hasEnvironment) ? this.formEnvironment.get(var) : defaultValue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
         // Unlike the two-argument lookup, this does not check for a null environment; calling it
         // before run(ctx) would throw.
-        return this.formEnvironment.isBound(var);
+        return this.form$Mnenvironment.isBound(var);
     }
 
     /**
-     * Same as addToFormEnvironment but writes into globalVarEnvironment.
+     * Same as addToFormEnvironment but writes into global$Mnvar$Mnenvironment.
      */
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.globalVarEnvironment, val));
-        this.globalVarEnvironment.put(var, val);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val));
+        this.global$Mnvar$Mnenvironment.put(var, val);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -791,7 +791,7 @@ public class ITVNEXTRA extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Event names arrive as strings and are turned into symbols to match the keys stored in
-        // formEnvironment.
+        // form$Mnenvironment.
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
             // No component by this name on this screen, so delegation for the event is withdrawn
@@ -951,7 +951,7 @@ public class ITVNEXTRA extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // The container must already be in formEnvironment; a child queued before its
+                    // The container must already be in form$Mnenvironment; a child queued before its
                     // container would get FALSE here instead of a component.
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Creates the component by calling its class constructor with the container as

@@ -395,7 +395,7 @@ public class ITVNEXTRAFrame extends ModuleBody {
             case 20:
                 return ITVNEXTRA.initFormProperties();
             case 21:
-                return valvadex.ai_wolfik186.zapgenerator.ITVNEXTRA$BackPressed();
+                return form.ITVNEXTRA$BackPressed();
             case 22:
                 return ITVNEXTRA.initPrzycisk1Repl();
             case 23:

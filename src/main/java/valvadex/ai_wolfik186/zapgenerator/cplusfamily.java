@@ -200,7 +200,7 @@ public class cplusfamily extends Form implements Runnable {
     /**
      * Procedure objects that expose this screen's methods to Scheme. Each one pairs a selector
      * number with cplusfamilyFrame, and the handler procedures are what run binds in
-     * formEnvironment.
+     * form$Mnenvironment.
      */
     public final ModuleMethod addToComponentsProc;
     public final ModuleMethod addToEventsProc;
@@ -226,16 +226,16 @@ public class cplusfamily extends Form implements Runnable {
      * Maps component names, handler names and the screen's own name to their values. dispatchEvent
      * and lookupHandler read it, and it is rebuilt fresh on every run.
      */
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
     /**
      * Holds global-variable values, named after the screen plus "-global-vars". Entries are
      * written only through addToGlobalVarEnvironment.
      */
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     /**
      * Pending (name, value-thunk) pairs, consed in reverse. $define reverses the list and stores
-     * each thunk's result in globalVarEnvironment.
+     * each thunk's result in global$Mnvar$Mnenvironment.
      */
     public LList globalVarsToCreate;
     public final ModuleMethod lookupHandlerProc;
@@ -486,12 +486,12 @@ public class cplusfamily extends Form implements Runnable {
 
     /**
      * Logs through androidLogForm, whose body is empty, then binds or rebinds the name. A
-     * duplicate name replaces the earlier value. formEnvironment must already exist, and run
+     * duplicate name replaces the earlier value. form$Mnenvironment must already exist, and run
      * creates it.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
-        this.formEnvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
     }
 
     /**
@@ -500,7 +500,7 @@ public class cplusfamily extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean missing;
-        if (this.formEnvironment == null) {
+        if (this.form$Mnenvironment == null) {
             missing = true;
         } else {
             missing = false;
@@ -508,27 +508,27 @@ public class cplusfamily extends Form implements Runnable {
         if (missing) {
             return defaultValue;
         }
-        if (this.formEnvironment.isBound(symbol)) {
-            return this.formEnvironment.get(symbol);
+        if (this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
     }
 
     /**
-     * Unlike lookupInFormEnvironment, this reads formEnvironment without first checking it, so it
+     * Unlike lookupInFormEnvironment, this reads form$Mnenvironment without first checking it, so it
      * assumes run has already created it.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.formEnvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     /**
-     * Same pattern as addToFormEnvironment, but for globalVarEnvironment. A later value for the
+     * Same pattern as addToFormEnvironment, but for global$Mnvar$Mnenvironment. A later value for the
      * same symbol overwrites the earlier one.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-        this.globalVarEnvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -792,7 +792,7 @@ public class cplusfamily extends Form implements Runnable {
                     // its constructor.
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the field of the same name (for example
-                    // Przycisk1), and then binds it in formEnvironment below.
+                    // Przycisk1), and then binds it in form$Mnenvironment below.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
@@ -956,9 +956,9 @@ public class cplusfamily extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         // New environments on every run discard bindings from any earlier pass.
-        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         cplusfamily = null;
         this.formNameSymbol = FORM_SYMBOL;
         this.eventsToRegister = LList.Empty;

@@ -4,7 +4,7 @@
  * Notifiers reporting success or failure. run declares the form properties, components, event
  * handlers and events. In the REPL it applies each one at once; otherwise it queues them in the
  * four list fields, and $define drains those lists in a fixed order. Handlers are stored in
- * formEnvironment under names such as Przycisk1$Click, and dispatchEvent finds them there when an
+ * form$Mnenvironment under names such as Przycisk1$Click, and dispatchEvent finds them there when an
  * event arrives. CplusSerialeFrame turns each ModuleMethod selector back into a call on this
  * class.
  */
@@ -190,7 +190,7 @@ public Boolean debugForm;
  * Named after the form with -global-vars appended, here cplusseriale-global-vars. $define stores
  * the value produced by each global-var thunk here.
  */
-public Environment globalVarEnvironment;
+public Environment global$Mnvar$Mnenvironment;
 /**
  * These lists are built with cons during a non-REPL run, so each holds its entries newest first.
  * $define reverses componentsToCreate, globalVarsToCreate and formDoAfterCreation before using
@@ -204,7 +204,7 @@ public LList formDoAfterCreation;
  * Maps the form name, component names and Component$Event handler names to their objects.
  * dispatchEvent, lookupHandler and the creation loop in $define read from it.
  */
-public Environment formEnvironment;
+public Environment form$Mnenvironment;
 public Symbol formNameSymbol;
 
 /**
@@ -358,10 +358,10 @@ public final void run(CallContext $ctx) throws Throwable {
   runtime.$instance.run();
   this.debugForm = Boolean.FALSE;
   // An environment named after the form symbol, here cplusseriale.
-  this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
   // Produces the text cplusseriale-global-vars; the null check only guards the toString call.
   FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-  this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+  this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
   cplusseriale = null;
   this.formNameSymbol = FORM_NAME;
   // Fresh empty queues, so entries from an earlier run are not replayed.
@@ -622,20 +622,20 @@ public void androidLogForm(Object message) {
 }
 
 /**
- * Binds name in formEnvironment. run must already have created the environment.
+ * Binds name in form$Mnenvironment. run must already have created the environment.
  */
 public void addToFormEnvironment(Symbol name, Object value) {
-  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
-  this.formEnvironment.put(name, value);
+  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+  this.form$Mnenvironment.put(name, value);
 }
 
 /**
- * Returns defaultValue when formEnvironment is still null or the name is unbound, so it can be
+ * Returns defaultValue when form$Mnenvironment is still null or the name is unbound, so it can be
  * called before run without failing.
  */
 public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-  boolean x = this.formEnvironment != null;
-  return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+  boolean x = this.form$Mnenvironment != null;
+  return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
 }
 
 /**
@@ -648,18 +648,18 @@ public Object lookupInFormEnvironment(Symbol name) {
 
 /**
  * Unlike lookupInFormEnvironment, there is no null check here, so run must have set
- * formEnvironment first.
+ * form$Mnenvironment first.
  */
 public boolean isBoundInFormEnvironment(Symbol name) {
-  return this.formEnvironment.isBound(name);
+  return this.form$Mnenvironment.isBound(name);
 }
 
 /**
  * Same as addToFormEnvironment but for the global-var environment; run must have created it.
  */
 public void addToGlobalVarEnvironment(Symbol name, Object value) {
-  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-  this.globalVarEnvironment.put(name, value);
+  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+  this.global$Mnvar$Mnenvironment.put(name, value);
 }
 
 /**
@@ -679,7 +679,7 @@ public void addToComponents(Object componentContainerName, Object componentType,
 
 /**
  * Prepends a (var thunk) entry. $define calls the thunk and stores its value under var in
- * globalVarEnvironment.
+ * global$Mnvar$Mnenvironment.
  */
 public void addToGlobalVars(Object var, Object valThunk) {
   this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
