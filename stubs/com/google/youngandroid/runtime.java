@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -27,6 +28,7 @@ public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     /**
      * open another screen: starts the screen of that name in the app's package.
@@ -51,6 +53,19 @@ public class runtime implements Runnable {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             return invoke(lookupInCurrentFormEnvironment((Symbol) args[0]), args[1].toString(), new Object[0]);
+        }
+    };
+
+    /**
+     * yail-equal?: numbers by value, anything else as Scheme's equal?.
+     */
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            boolean equal = args[0] instanceof Number && args[1] instanceof Number
+                    ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue()
+                    : IsEqual.apply(args[0], args[1]);
+            return equal ? Boolean.TRUE : Boolean.FALSE;
         }
     };
 
@@ -87,6 +102,31 @@ public class runtime implements Runnable {
 
     public static void addToCurrentFormEnvironment(Symbol name, Object object) {
         environment("form$Mnenvironment").put(name, object);
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        environment("global$Mnvar$Mnenvironment").put(name, value);
+        return null;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        Environment environment = environment("global$Mnvar$Mnenvironment");
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
+    }
+
+    /**
+     * and over thunks: runs them in order and stops at the first false, which it returns; otherwise
+     * the last value.
+     */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            result = ((Procedure) thunk).apply0();
+            if (result == Boolean.FALSE) {
+                return result;
+            }
+        }
+        return result;
     }
 
     public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk)

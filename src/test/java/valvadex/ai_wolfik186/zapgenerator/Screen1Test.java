@@ -62,6 +62,8 @@ public class Screen1Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(alert).getMessage().toString().contains("tvp1"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

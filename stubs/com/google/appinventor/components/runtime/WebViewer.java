@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
+    private boolean promptForPermission = true;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -34,5 +35,12 @@ public class WebViewer extends AndroidViewComponent {
 
     public void Reload() {
         view.reload();
+    }
+
+    /**
+     * Kept as set: no page these screens load asks for a permission.
+     */
+    public void PromptforPermission(boolean prompt) {
+        promptForPermission = prompt;
     }
 }
