@@ -9,11 +9,9 @@ package com.ghostfox.moliata;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.WebViewer;
 
 import java.io.File;
@@ -24,17 +22,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public class ExtendedWebViewer implements Component {
-    private final Form form;
+public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     private WebViewer webViewer;
 
     public ExtendedWebViewer(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container.$form());
     }
 
     public void WebViewer(WebViewer webViewer) {

@@ -1,6 +1,7 @@
 package valvadex.ai_wolfik186.zapgenerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class Screen1Test {
         assertEquals(View.GONE, screen.becia.getView().getVisibility());
         assertTrue(buttons.stream().noneMatch(b -> b.getText().toString().equals("TVP Becia")));
         assertEquals("ZAPGENERATORLOGO.png", screen.Obraz1.Picture());
-        assertTrue(!screen.getActionBar().isShowing());
+        assertFalse(screen.getActionBar().isShowing());
     }
 
     @Test
@@ -74,6 +75,14 @@ public class Screen1Test {
         assertEquals(View.VISIBLE, screen.becia.getView().getVisibility());
         Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
         assertEquals(500, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void anEventRunsAHandlerOnlyForTheComponentBoundUnderItsName() {
+        assertFalse(screen.dispatchEvent(screen.TVP2, "TVP1", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.TVP1, "Gone", "Click", new Object[0]));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(screen.dispatchEvent(screen.tvpseriale, "tvpseriale", "LongClick", new Object[0]));
     }
 
     @Test

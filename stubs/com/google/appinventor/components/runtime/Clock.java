@@ -7,9 +7,8 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
+public class Clock extends AndroidNonvisibleComponent {
     private static final int TIMER_INTERVAL = 1000;
-    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -22,12 +21,7 @@ public class Clock implements Component {
     };
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container.$form());
         handler.postDelayed(tick, TIMER_INTERVAL);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 }

@@ -6,16 +6,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.os.Vibrator;
 
-public class Sound implements Component {
-    private final Form form;
+public class Sound extends AndroidNonvisibleComponent {
 
     public Sound(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container.$form());
     }
 
     public void Vibrate(int millisecs) {

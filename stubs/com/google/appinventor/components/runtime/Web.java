@@ -3,17 +3,11 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class Web implements Component {
-    private final Form form;
+public class Web extends AndroidNonvisibleComponent {
     private String url = "";
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container.$form());
     }
 
     public void Url(String url) {
