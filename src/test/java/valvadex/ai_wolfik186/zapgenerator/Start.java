@@ -1,8 +1,9 @@
 /*
  * Starts the app as Android does, under Robolectric, and prints what the screen shows: its title,
  * each visible component in layout order, and any toast or dialog shown since. The arguments are
- * taps: a button's text taps it, "long:TEXT" long-presses it, "back" presses Back and "wait:MS"
- * lets that much time and pending work pass. After each, a started screen is followed and printed.
+ * taps: a button's text taps it (a showing dialog's first), "long:TEXT" long-presses it, "back"
+ * presses Back and "wait:MS" lets that much time and pending work pass. After each, a started
+ * screen is followed and printed.
  * Not a test: run it with mvn -q test-compile exec:java -Dexec.args="...".
  */
 package valvadex.ai_wolfik186.zapgenerator;
@@ -75,7 +76,8 @@ public class Start {
             } else if (tap.startsWith("long:")) {
                 button(screen, tap.substring(5)).performLongClick();
             } else {
-                button(screen, tap).performClick();
+                View inDialog = dialogButton(tap);
+                (inDialog != null ? inDialog : button(screen, tap)).performClick();
             }
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(screen).getNextStartedActivity();
@@ -93,6 +95,21 @@ public class Start {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The button of the dialog that shows, as a finger reaches it before the screen beneath. */
+    private static View dialogButton(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getText().toString().equals(text)) {
+                return button;
+            }
+        }
+        return null;
     }
 
     private static View button(Activity screen, String text) {
