@@ -100,16 +100,7 @@ public class Start {
     /** The button of the dialog that shows, as a finger reaches it before the screen beneath. */
     private static View dialogButton(String text) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
-        }
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button button = dialog.getButton(which);
-            if (button != null && button.getText().toString().equals(text)) {
-                return button;
-            }
-        }
-        return null;
+        return dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
     }
 
     private static View button(Activity screen, String text) {
