@@ -98,7 +98,7 @@ public class Cplus1Frame extends ModuleBody {
   }
 
   /**
-   * Accepts the argument for selectors 1, 3, 12 and 13 unconditionally, and for 2, 5, 7 and 14
+   * Accepts the argument for selectors 1, 3, 12, 13 and 14 unconditionally, and for 2, 5 and 7
    * only after an instanceof check. On acceptance it stores the argument and procedure in the
    * context, sets pc to the argument count and returns 0.
    */
@@ -115,7 +115,7 @@ public class Cplus1Frame extends ModuleBody {
         result = 0;
         break;
       case 2:
-        if (value1 instanceof cplus1) {
+        if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -157,12 +157,10 @@ public class Cplus1Frame extends ModuleBody {
         result = 0;
         break;
       case 14:
-        if (value1 instanceof cplus1) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          result = 0;
-        }
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        result = 0;
         break;
       default:
         result = super.match1(proc, value1, context);
@@ -388,9 +386,9 @@ public class Cplus1Frame extends ModuleBody {
         result = 0;
         break;
       case 15:
-        if (value1 instanceof cplus1) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             result = -786430;
             break;
           }
@@ -400,7 +398,7 @@ public class Cplus1Frame extends ModuleBody {
             break;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             result = -786428;
             break;
           }
@@ -411,18 +409,18 @@ public class Cplus1Frame extends ModuleBody {
         }
         break;
       case 16:
-        if (value1 instanceof cplus1) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             result = -786430;
             break;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            result = -786429;
+          context.value3 = value3;
+          if (!(value4 instanceof Object[])) {
+            result = -786428;
             break;
           }
-          context.value3 = value3;
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;

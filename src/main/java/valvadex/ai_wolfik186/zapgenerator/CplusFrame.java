@@ -118,9 +118,7 @@ public class CplusFrame extends ModuleBody {
         i = 0;
         break;
       case 2:
-        // A Bundle argument does not satisfy this test, so selector 2 only matches when the value
-        // is a Cplus.
-        if (value1 instanceof Cplus) {
+        if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -164,12 +162,10 @@ public class CplusFrame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if (value1 instanceof Cplus) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          i = 0;
-        }
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        i = 0;
         break;
       default:
         i = super.match1(proc, value1, context);
@@ -394,9 +390,9 @@ public class CplusFrame extends ModuleBody {
         i = 0;
         break;
       case 15:
-        if (value1 instanceof Cplus) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             i = -786430;
             break;
           }
@@ -406,7 +402,7 @@ public class CplusFrame extends ModuleBody {
             break;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             i = -786428;
             break;
           }
@@ -417,19 +413,19 @@ public class CplusFrame extends ModuleBody {
         }
         break;
       case 16:
-        if (value1 instanceof Cplus) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             i = -786430;
             break;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            i = -786429;
+          // The third argument is the flag, stored without a type check.
+          context.value3 = value3;
+          if (!(value4 instanceof Object[])) {
+            i = -786428;
             break;
           }
-          context.value3 = value3;
-          // The fourth argument is stored without a type check, unlike the three before it.
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;

@@ -77,7 +77,7 @@ public class CplusSerialeFrame extends ModuleBody {
         ctx.pc = 1;
         return 0;
         case  2: 
-            if (!(arg1 instanceof cplusseriale))
+            if (!(arg1 instanceof Bundle))
                 return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -91,13 +91,10 @@ public class CplusSerialeFrame extends ModuleBody {
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-        case 14: 
-            if (!(arg1 instanceof cplusseriale))
-                return -786431;
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
+        case 14: ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
         default: return super.match1(proc, arg1, ctx);
         }
     }
@@ -172,38 +169,38 @@ public class CplusSerialeFrame extends ModuleBody {
 
     /**
      * Selectors 15 and 16 check their arguments in order and return a different negative code for
-     * the position that failed. For 16 the fourth argument is not checked, and selector 10 accepts
-     * all four.
+     * the position that failed. For 16 the third argument, a flag, is not checked, and selector 10
+     * accepts all four.
      */
     public int match4 (gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
     { switch (proc.selector)
         { 
         case  15: 
-            if (!(arg1 instanceof cplusseriale))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
         case  16: 
-            if (!(arg1 instanceof cplusseriale))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String))
-                return -786429;
             ctx.value3 = arg3;
+            if (!(arg4 instanceof Object[]))
+                return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

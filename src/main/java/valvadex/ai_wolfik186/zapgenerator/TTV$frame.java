@@ -117,11 +117,11 @@ public class TTV$frame extends ModuleBody {
             case 15:
                 // Checks stop at the first rejected argument, and each argument position returns a
                 // different code.
-                if (!(arg1 instanceof TTV)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -129,7 +129,7 @@ public class TTV$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -137,20 +137,19 @@ public class TTV$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof TTV)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, is accepted without a check.
                 context.value3 = arg3;
-                // The fourth argument is accepted without a check here; the cast in apply4 is what
-                // enforces Object[].
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = arg4;
                 context.proc = moduleMethod;
                 context.pc = 4;
@@ -358,7 +357,7 @@ public class TTV$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof TTV)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = arg1;
@@ -397,9 +396,6 @@ public class TTV$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof TTV)) {
-                    return -786431;
-                }
                 context.value1 = arg1;
                 context.proc = moduleMethod;
                 context.pc = 1;

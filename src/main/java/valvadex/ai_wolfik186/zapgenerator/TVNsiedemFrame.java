@@ -76,7 +76,7 @@ public class TVNsiedemFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (value1 instanceof TVNsiedem)
+      if (value1 instanceof Bundle)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -119,14 +119,10 @@ public class TVNsiedemFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (value1 instanceof TVNsiedem)
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      break;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     default:
       return super.match1(proc, value1, context);
     }
@@ -263,10 +259,10 @@ public class TVNsiedemFrame extends ModuleBody
       return 0;
     case 15:
       // Arguments are checked in order, and the first mismatch returns that argument's code.
-      if (value1 instanceof TVNsiedem)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -274,7 +270,7 @@ public class TVNsiedemFrame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -284,17 +280,17 @@ public class TVNsiedemFrame extends ModuleBody
       }
       break;
     case 16:
-      if (value1 instanceof TVNsiedem)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

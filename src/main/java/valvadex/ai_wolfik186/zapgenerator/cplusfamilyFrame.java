@@ -125,8 +125,7 @@ public class cplusfamilyFrame extends ModuleBody {
 
     /**
      * One-argument matches. Selectors 5 and 7 require a Symbol, since their targets cast to
-     * Symbol. The others store the argument unchecked, except 2 and 14, which test for a
-     * cplusfamily.
+     * Symbol. The others store the argument unchecked, except 2, which tests for a Bundle.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -137,7 +136,7 @@ public class cplusfamilyFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof cplusfamily)) {
+                if (!(value1 instanceof Bundle)) {
                     // A negative result means no match. -786431 marks the first argument, and the
                     // four-argument checks count upward from it for later arguments (-786430 for
                     // the second).
@@ -181,9 +180,6 @@ public class cplusfamilyFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof cplusfamily)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -196,7 +192,7 @@ public class cplusfamilyFrame extends ModuleBody {
     /**
      * Four-argument matches. addToComponents (10) takes anything. dispatchEvent (15) checks all
      * four arguments in order and stops at the first failure. dispatchGenericEvent (16) checks
-     * three and lets the fourth through unchecked.
+     * three the same way and lets the third, its flag, through unchecked.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -210,11 +206,11 @@ public class cplusfamilyFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof cplusfamily)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The code grows by one per argument position: -786430 means the second
                     // argument failed, -786429 the third, -786428 the fourth.
                     return -786430;
@@ -224,7 +220,7 @@ public class cplusfamilyFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -232,18 +228,18 @@ public class cplusfamilyFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof cplusfamily)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -325,7 +325,7 @@ class cplusfilm$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (object instanceof cplusfilm) {
+                if (object instanceof Bundle) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -366,13 +366,10 @@ class cplusfilm$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (object instanceof cplusfilm) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, object, callContext);
         }
@@ -465,13 +462,13 @@ class cplusfilm$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (object instanceof cplusfilm) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (arg1 instanceof Component) {
+                    if (arg1 instanceof String) {
                         callContext.value2 = arg1;
                         if (arg2 instanceof String) {
                             callContext.value3 = arg2;
-                            if (arg3 instanceof String) {
+                            if (arg3 instanceof Object[]) {
                                 callContext.value4 = arg3;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -487,20 +484,20 @@ class cplusfilm$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (object instanceof cplusfilm) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (arg1 instanceof Component) {
+                    if (arg1 instanceof String) {
                         callContext.value2 = arg1;
-                        if (arg2 instanceof String) {
-                            callContext.value3 = arg2;
-                            // For selector 16 the fourth argument is stored without a type check;
-                            // apply4 later casts it to Object[].
+                        // For selector 16 the third argument, the flag, is stored without a type
+                        // check.
+                        callContext.value3 = arg2;
+                        if (arg3 instanceof Object[]) {
                             callContext.value4 = arg3;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

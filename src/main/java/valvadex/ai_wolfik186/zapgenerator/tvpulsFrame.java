@@ -66,7 +66,7 @@ public class tvpulsFrame extends ModuleBody {
     }
 
     /**
-     * Matches the one-argument selectors: 1, 3, 12 and 13 accept any value, while 2, 5, 7 and 14
+     * Matches the one-argument selectors: 1, 3, 12, 13 and 14 accept any value, while 2, 5 and 7
      * first check the argument's type. Selector 5 is also matched in match2, because
      * lookup-in-form-environment takes an optional default.
      */
@@ -80,7 +80,7 @@ public class tvpulsFrame extends ModuleBody {
                 return 0;
 
             case 2:
-                if (value1 instanceof tvpuls) {
+                if (value1 instanceof Bundle) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -131,14 +131,10 @@ public class tvpulsFrame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (value1 instanceof tvpuls) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                } else {
-                    return -786431;
-                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
         }
         return super.match1(moduleMethod, value1, callContext);
     }
@@ -223,8 +219,8 @@ public class tvpulsFrame extends ModuleBody {
 
     /**
      * Selector 10 stores four values unchecked. Selector 15 checks all four arguments in turn and
-     * returns the code of the first one that fails, while 16 checks the first three and leaves the
-     * fourth unchecked.
+     * returns the code of the first one that fails, while 16 does the same but leaves the third, its
+     * flag, unchecked.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -239,13 +235,13 @@ public class tvpulsFrame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (value1 instanceof tvpuls) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -264,18 +260,18 @@ public class tvpulsFrame extends ModuleBody {
                 }
 
             case 16:
-                if (value1 instanceof tvpuls) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
-                            callContext.value3 = value3;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         } else {
-                            return -786429;
+                            return -786428;
                         }
                     } else {
                         return -786430;

@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.expr.ModuleMethod;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -26,11 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * A one-button channel screen, ITVN, as the app opens it. Its station's address is http, so a
- * small server on 127.0.0.1, set as the http proxy, answers for the station.
+ * small server on 127.0.0.1, set as the http proxy, answers for the station. The last test goes
+ * through every screen's own procedures as Kawa calls them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreenTest {
@@ -115,5 +123,31 @@ public class ChannelScreenTest {
         screen.onBackPressed();
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(screen.isFinishing());
+    }
+
+    private static ModuleMethod procedure(Form screen, int selector) throws IllegalAccessException {
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            if (field.getType() == ModuleMethod.class
+                    && ((ModuleMethod) field.get(screen)).selector == selector) {
+                return (ModuleMethod) field.get(screen);
+            }
+        }
+        throw new AssertionError("no procedure " + selector + " in " + screen);
+    }
+
+    @Test
+    public void everyScreensProceduresTakeTheArgumentsOfTheMethodsTheyRun() throws Throwable {
+        for (Class<? extends Form> type : List.of(Screen1.class, Cplus.class, cplus1.class, cplusfilm.class,
+                cplusseriale.class, cplusfamily.class, cplusnow.class, ITVN.class, ITVNEXTRA.class, TTV.class,
+                TVNsiedem.class, becia.class, tvpuls.class)) {
+            Form screen = Robolectric.buildActivity(type).get();
+            procedure(screen, 2).apply1(new Bundle());
+            Object[] unboundClick = {screen, "Unbound", "Click", new Object[0]};
+            assertEquals(Boolean.FALSE, procedure(screen, 15).applyN(unboundClick));
+            procedure(screen, 16).applyN(new Object[] {screen, "Click", Boolean.TRUE, new Object[0]});
+            procedure(screen, 14).apply1(new YailRuntimeError("Broken in " + type.getSimpleName(), "Runtime Error"));
+            assertEquals("Broken in " + type.getSimpleName(),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
     }
 }
