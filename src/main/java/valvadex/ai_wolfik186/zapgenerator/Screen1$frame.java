@@ -2,7 +2,7 @@
  * Routes Kawa calls on Screen1's ModuleMethods back to the screen. Kawa first calls a matchN method,
  * which checks the argument types for the selector, stores the arguments in the CallContext and
  * returns 0 to accept. It then calls the applyN method of the same arity, which casts the
- * arguments and invokes the matching method on $main. Selectors are grouped by arity and must
+ * arguments and invokes the matching method on form. Selectors are grouped by arity and must
  * agree with the numbers given in Screen1's constructor. Any selector a switch does not know is
  * passed to ModuleBody.
  */
@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
      * Set by Screen1's constructor right after the frame is created; every case below calls through
      * it.
      */
-    Screen1 $main;
+    Screen1 form;
 
     @Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -34,9 +34,9 @@ public class Screen1$frame extends ModuleBody {
         // because lookup-in-form-environment accepts one or two arguments.
         switch(moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.form.getSimpleName(obj);
             case 2:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     screen.onCreate((Bundle) obj);
                     return Values.empty;
@@ -46,11 +46,11 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(classCastException, "onCreate", 1, obj);
                 }
             case 3:
-                this.$main.androidLogForm(obj);
+                this.form.androidLogForm(obj);
                 // Void Java methods return Values.empty, Scheme's "no value".
                 return Values.empty;
             case 5:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     symbol = (Symbol) obj;
                     // The one-argument form falls back to Boolean.FALSE for an unbound symbol.
@@ -59,7 +59,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     symbol = (Symbol) obj;
                     // The Java boolean is turned into a Scheme boolean object for the caller.
@@ -71,13 +71,13 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, obj);
                 }
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.form.sendError(obj);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.form.processException(obj);
                 return Values.empty;
             default:
                 // Any selector not listed is handed to ModuleBody, which reports it as unsupported
@@ -155,7 +155,7 @@ public class Screen1$frame extends ModuleBody {
         // Two-argument selectors: 4, 5, 8, 9, 11 and 17; the first three need a Symbol key.
         switch(moduleMethod.selector) {
             case 4:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     symbol = (Symbol) obj;
                     screen.addToFormEnvironment(symbol, obj2);
@@ -164,7 +164,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     symbol = (Symbol) obj;
                     // Two-argument lookup: the caller chooses the default returned for an unbound
@@ -174,7 +174,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     symbol = (Symbol) obj;
                     screen.addToGlobalVarEnvironment(symbol, obj2);
@@ -184,14 +184,14 @@ public class Screen1$frame extends ModuleBody {
                 }
             case 9:
                 // Component and event are stored as given, without type checks.
-                this.$main.addToEvents(obj, obj2);
+                this.form.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
                 // Both parts may be any object; lookupHandler turns them into strings.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -265,10 +265,10 @@ public class Screen1$frame extends ModuleBody {
             case 10:
                 // add-to-components accepts its four fields with no checks; they are only consed
                 // onto the pending list.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     // Each cast reports its own argument position, 1 through 4, in the WrongType
                     // error.
@@ -297,7 +297,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return Boolean.FALSE;
             case 16:
-                screen = this.$main;
+                screen = this.form;
                 try {
                     component = (Component) obj;
                 } catch(ClassCastException classCastException) {
@@ -385,13 +385,13 @@ public class Screen1$frame extends ModuleBody {
     @Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Zero-argument selectors 18-112: the static setup thunks, $define and the Click and
-        // LongClick handlers. Static thunks need no receiver; handlers run on $main.
+        // LongClick handlers. Static thunks need no receiver; handlers run on form.
         switch(moduleMethod.selector) {
             case 18:
                 return Screen1.nullValue();
             case 19:
                 // Selector 19 builds the whole form; it returns no value.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return Screen1.formProperties();
@@ -409,7 +409,7 @@ public class Screen1$frame extends ModuleBody {
             case 26:
                 return Screen1.MENU$init();
             case 27:
-                return this.$main.MENU$Click();
+                return this.form.MENU$Click();
             case 28:
                 return Screen1.Obraz1$replInit();
             case 29:
@@ -427,159 +427,159 @@ public class Screen1$frame extends ModuleBody {
             case 35:
                 return Screen1.TVP1$init();
             case 36:
-                return this.$main.TVP1$Click();
+                return this.form.TVP1$Click();
             case 37:
                 return Screen1.TVP2$replInit();
             case 38:
                 return Screen1.TVP2$init();
             case 39:
-                return this.$main.TVP2$Click();
+                return this.form.TVP2$Click();
             case 40:
                 return Screen1.TVP3$replInit();
             case 41:
                 return Screen1.TVP3$init();
             case 42:
-                return this.$main.TVP3$Click();
+                return this.form.TVP3$Click();
             case 43:
                 return Screen1.Polsat$replInit();
             case 44:
                 return Screen1.Polsat$init();
             case 45:
-                return this.$main.Polsat$Click();
+                return this.form.Polsat$Click();
             case 46:
                 return Screen1.Polsat_news$replInit();
             case 47:
                 return Screen1.Polsat_news$init();
             case 48:
-                return this.$main.Polsat_news$Click();
+                return this.form.Polsat_news$Click();
             case 49:
                 return Screen1.Wydrazenia_24$replInit();
             case 50:
                 return Screen1.Wydrazenia_24$init();
             case 51:
-                return this.$main.Wydrazenia_24$Click();
+                return this.form.Wydrazenia_24$Click();
             case 52:
                 return Screen1.tvpseriale$replInit();
             case 53:
                 return Screen1.tvpseriale$init();
             case 54:
-                return this.$main.tvpseriale$Click();
+                return this.form.tvpseriale$Click();
             case 55:
-                return this.$main.tvpseriale$LongClick();
+                return this.form.tvpseriale$LongClick();
             case 56:
                 return Screen1.becia$replInit();
             case 57:
                 return Screen1.becia$init();
             case 58:
-                return this.$main.becia$Click();
+                return this.form.becia$Click();
             case 59:
                 return Screen1.TVN$replInit();
             case 60:
                 return Screen1.TVN$init();
             case 61:
-                return this.$main.TVN$Click();
+                return this.form.TVN$Click();
             case 62:
                 return Screen1.TVN24$replInit();
             case 63:
                 return Screen1.TVN24$init();
             case 64:
-                return this.$main.TVN24$Click();
+                return this.form.TVN24$Click();
             case 65:
                 return Screen1.TVN7$replInit();
             case 66:
                 return Screen1.TVN7$init();
             case 67:
-                return this.$main.TVN7$Click();
+                return this.form.TVN7$Click();
             case 68:
                 return Screen1.TVN24BIS$replInit();
             case 69:
                 return Screen1.TVN24BIS$init();
             case 70:
-                return this.$main.TVN24BIS$Click();
+                return this.form.TVN24BIS$Click();
             case 71:
                 return Screen1.TTV$replInit();
             case 72:
                 return Screen1.TTV$init();
             case 73:
-                return this.$main.TTV$Click();
+                return this.form.TTV$Click();
             case 74:
                 return Screen1.TV_Puls$replInit();
             case 75:
                 return Screen1.TV_Puls$init();
             case 76:
-                return this.$main.TV_Puls$Click();
+                return this.form.TV_Puls$Click();
             case 77:
                 return Screen1.TV_Puls2$replInit();
             case 78:
                 return Screen1.TV_Puls2$init();
             case 79:
-                return this.$main.TV_Puls2$Click();
+                return this.form.TV_Puls2$Click();
             case 80:
                 return Screen1.DISCOVERY$replInit();
             case 81:
                 return Screen1.DISCOVERY$init();
             case 82:
-                return this.$main.DISCOVERY$Click();
+                return this.form.DISCOVERY$Click();
             case 83:
                 return Screen1.EUROSPORT1$replInit();
             case 84:
                 return Screen1.EUROSPORT1$init();
             case 85:
-                return this.$main.EUROSPORT1$Click();
+                return this.form.EUROSPORT1$Click();
             case 86:
                 return Screen1.ITVN$replInit();
             case 87:
                 return Screen1.ITVN$init();
             case 88:
-                return this.$main.ITVN$Click();
+                return this.form.ITVN$Click();
             case 89:
                 return Screen1.ITVNEXTRA$replInit();
             case 90:
                 return Screen1.ITVNEXTRA$init();
             case 91:
-                return this.$main.ITVNEXTRA$Click();
+                return this.form.ITVNEXTRA$Click();
             case 92:
                 return Screen1.CPLUSPRE$replInit();
             case 93:
                 return Screen1.CPLUSPRE$init();
             case 94:
-                return this.$main.CPLUSPRE$Click();
+                return this.form.CPLUSPRE$Click();
             case 95:
                 return Screen1.CPLUS1$replInit();
             case 96:
                 return Screen1.CPLUS1$init();
             case 97:
-                return this.$main.CPLUS1$Click();
+                return this.form.CPLUS1$Click();
             case 98:
                 return Screen1.CPLUSFILM$replInit();
             case 99:
                 return Screen1.CPLUSFILM$init();
             case 100:
-                return this.$main.CPLUSFILM$Click();
+                return this.form.CPLUSFILM$Click();
             case 101:
                 return Screen1.CPLUSSER$replInit();
             case 102:
                 return Screen1.CPLUSSER$init();
             case 103:
-                return this.$main.CPLUSSER$Click();
+                return this.form.CPLUSSER$Click();
             case 104:
                 return Screen1.CPLUSFAMILY$replInit();
             case 105:
                 return Screen1.CPLUSFAMILY$init();
             case 106:
-                return this.$main.CPLUSFAMILY$Click();
+                return this.form.CPLUSFAMILY$Click();
             case 107:
                 return Screen1.CPLUSNOW$replInit();
             case 108:
                 return Screen1.CPLUSNOW$init();
             case 109:
-                return this.$main.CPLUSNOW$Click();
+                return this.form.CPLUSNOW$Click();
             case 110:
                 return Screen1.Antena_HD$replInit();
             case 111:
                 return Screen1.Antena_HD$init();
             case 112:
-                return this.$main.Antena_HD$Click();
+                return this.form.Antena_HD$Click();
             default:
                 return super.apply0(moduleMethod);
         }

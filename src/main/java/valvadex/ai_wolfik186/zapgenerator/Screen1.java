@@ -2667,9 +2667,9 @@ public class Screen1 extends Form implements Runnable {
         // Registration comes first, before any procedure is made for this module.
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
-        // The frame calls back into this instance through $main. Every procedure below is bound to
+        // The frame calls back into this instance through form. Every procedure below is bound to
         // that frame.
-        frame.$main = this;
+        frame.form = this;
         // The last argument packs the argument counts as min + (max << 12): 4097 = 1 + (1 << 12)
         // means exactly one argument.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);

@@ -229,7 +229,7 @@ public class becia extends Form implements Runnable {
     public becia() {
         ModuleInfo.register(this);
         becia$frame frame = new becia$frame();
-        frame.$main = this;
+        frame.form = this;
         // The last argument packs the arity in Kawa's ModuleMethod format, with the maximum in the
         // bits from 12 up and the minimum in the low 12 bits. 4097 = 1<<12 | 1 means exactly one
         // argument, 8194 means exactly two, and 8193 means one or two.
