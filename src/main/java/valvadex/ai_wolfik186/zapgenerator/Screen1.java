@@ -932,8 +932,8 @@ public class Screen1 extends Form implements Runnable {
         // The environment is named after the screen symbol, so a second run replaces both
         // environments with fresh, empty ones.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so nothing sees a half-built screen. $define sets it back to this only after run
         // has returned.
         Screen1 = null;
@@ -2424,13 +2424,13 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = true;
         // The registered name is turned back into the symbol it was bound under in run, for
         // example "TVP1".
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the component no longer belongs to this form. The registration is
         // dropped below so later events are not routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // An identity check. If the name is now bound to another object, the event came from
             // an old component and no handler runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Yields Boolean.FALSE when nothing is bound under the full event name.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
