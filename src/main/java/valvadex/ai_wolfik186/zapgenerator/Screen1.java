@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2551,8 +2550,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_Screen1, this);
             // Events are registered before components exist, so delegation is in place by the time
             // the components are constructed.
-            LList events = events$Mnto$Mnregister;
-            for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
                 Object event$Mninfo = ((Pair) o).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
@@ -2570,8 +2568,7 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
                     misc.force(((Pair) o).getCar());
                 }
-                LList component$Mndescriptors = components;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -2598,10 +2595,9 @@ public class Screen1 extends Form implements Runnable {
                     // Each thunk runs once. Its result, not the thunk, is what gets bound.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 // Property initialisers run only after all components exist, because each setter
                 // finds its component by name and tvpseriale$LongClick may refer to several.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -2611,7 +2607,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 // callInitialize runs last, after every component has its design-time properties.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -2638,8 +2634,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2649,7 +2643,7 @@ public class Screen1 extends Form implements Runnable {
             // the arguments is kept.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
