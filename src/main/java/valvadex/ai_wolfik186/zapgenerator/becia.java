@@ -253,9 +253,9 @@ public class becia extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Selectors 18 and up are the zero-argument thunks and event handlers. Each number must
         // stay unique within this frame.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.becia$BackPressed = new ModuleMethod(frame, 21, becia$BackPressedSymbol, 0);
