@@ -170,7 +170,7 @@ public class Screen1 extends Form implements Runnable {
      * Here the single screen name is declared as text. The string and number only record a source
      * position and do not change the types.
      */
-    static final PairWithPosition Antena_HD_CLICK_POSITION;
+    static final PairWithPosition Antena_HD_CLICK_ARG_TYPES;
     static final FString Antena_HD_TYPE;
     /**
      * The trailing zero word keeps the IntNum non-negative. {-1, 0} therefore reads as 0xFFFFFFFF
@@ -184,126 +184,126 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_Antena_HD;
     static final FString Antena_HD_TYPE_REPL;
     static final SimpleSymbol SYM_CPLUSNOW_Click;
-    static final PairWithPosition CPLUSNOW_CLICK_POSITION;
+    static final PairWithPosition CPLUSNOW_CLICK_ARG_TYPES;
     static final FString CPLUSNOW_TYPE;
     static final IntNum CPLUSNOW_TEXT_COLOR;
     static final IntNum CPLUSNOW_BG_COLOR;
     static final SimpleSymbol SYM_CPLUSNOW;
     static final FString CPLUSNOW_TYPE_REPL;
     static final SimpleSymbol SYM_CPLUSFAMILY_Click;
-    static final PairWithPosition CPLUSFAMILY_CLICK_POSITION;
+    static final PairWithPosition CPLUSFAMILY_CLICK_ARG_TYPES;
     static final FString CPLUSFAMILY_TYPE;
     static final IntNum CPLUSFAMILY_TEXT_COLOR;
     static final IntNum CPLUSFAMILY_BG_COLOR;
     static final SimpleSymbol SYM_CPLUSFAMILY;
     static final FString CPLUSFAMILY_TYPE_REPL;
     static final SimpleSymbol SYM_CPLUSSER_Click;
-    static final PairWithPosition CPLUSSER_CLICK_POSITION;
+    static final PairWithPosition CPLUSSER_CLICK_ARG_TYPES;
     static final FString CPLUSSER_TYPE;
     static final IntNum CPLUSSER_TEXT_COLOR;
     static final IntNum CPLUSSER_BG_COLOR;
     static final SimpleSymbol SYM_CPLUSSER;
     static final FString CPLUSSER_TYPE_REPL;
     static final SimpleSymbol SYM_CPLUSFILM_Click;
-    static final PairWithPosition CPLUSFILM_CLICK_POSITION;
+    static final PairWithPosition CPLUSFILM_CLICK_ARG_TYPES;
     static final FString CPLUSFILM_TYPE;
     static final IntNum CPLUSFILM_TEXT_COLOR;
     static final IntNum CPLUSFILM_BG_COLOR;
     static final SimpleSymbol SYM_CPLUSFILM;
     static final FString CPLUSFILM_TYPE_REPL;
     static final SimpleSymbol SYM_CPLUS1_Click;
-    static final PairWithPosition CPLUS1_CLICK_POSITION;
+    static final PairWithPosition CPLUS1_CLICK_ARG_TYPES;
     static final FString CPLUS1_TYPE;
     static final IntNum CPLUS1_TEXT_COLOR;
     static final IntNum CPLUS1_BG_COLOR;
     static final SimpleSymbol SYM_CPLUS1;
     static final FString CPLUS1_TYPE_REPL;
     static final SimpleSymbol SYM_CPLUSPRE_Click;
-    static final PairWithPosition CPLUSPRE_CLICK_POSITION;
+    static final PairWithPosition CPLUSPRE_CLICK_ARG_TYPES;
     static final FString CPLUSPRE_TYPE;
     static final IntNum CPLUSPRE_TEXT_COLOR;
     static final IntNum CPLUSPRE_BG_COLOR;
     static final SimpleSymbol SYM_CPLUSPRE;
     static final FString CPLUSPRE_TYPE_REPL;
     static final SimpleSymbol SYM_ITVNEXTRA_Click;
-    static final PairWithPosition ITVNEXTRA_CLICK_POSITION;
+    static final PairWithPosition ITVNEXTRA_CLICK_ARG_TYPES;
     static final FString ITVNEXTRA_TYPE;
     static final IntNum ITVNEXTRA_TEXT_COLOR;
     static final IntNum ITVNEXTRA_BG_COLOR;
     static final SimpleSymbol SYM_ITVNEXTRA;
     static final FString ITVNEXTRA_TYPE_REPL;
     static final SimpleSymbol SYM_ITVN_Click;
-    static final PairWithPosition ITVN_CLICK_POSITION;
+    static final PairWithPosition ITVN_CLICK_ARG_TYPES;
     static final FString ITVN_TYPE;
     static final IntNum ITVN_TEXT_COLOR;
     static final IntNum ITVN_BG_COLOR;
     static final SimpleSymbol SYM_ITVN;
     static final FString ITVN_TYPE_REPL;
     static final SimpleSymbol SYM_EUROSPORT1_Click;
-    static final PairWithPosition EUROSPORT1_CLICK_POSITION;
+    static final PairWithPosition EUROSPORT1_CLICK_ARG_TYPES;
     static final FString EUROSPORT1_TYPE;
     static final IntNum EUROSPORT1_TEXT_COLOR;
     static final IntNum EUROSPORT1_BG_COLOR;
     static final SimpleSymbol SYM_EUROSPORT1;
     static final FString EUROSPORT1_TYPE_REPL;
     static final SimpleSymbol SYM_DISCOVERY_Click;
-    static final PairWithPosition DISCOVERY_CLICK_POSITION;
+    static final PairWithPosition DISCOVERY_CLICK_ARG_TYPES;
     static final FString DISCOVERY_TYPE;
     static final IntNum DISCOVERY_TEXT_COLOR;
     static final IntNum DISCOVERY_BG_COLOR;
     static final SimpleSymbol SYM_DISCOVERY;
     static final FString DISCOVERY_TYPE_REPL;
     static final SimpleSymbol SYM_TV_Puls2_Click;
-    static final PairWithPosition TV_Puls2_CLICK_POSITION;
+    static final PairWithPosition TV_Puls2_CLICK_ARG_TYPES;
     static final FString TV_Puls2_TYPE;
     static final IntNum TV_Puls2_TEXT_COLOR;
     static final IntNum TV_Puls2_BG_COLOR;
     static final SimpleSymbol SYM_TV_Puls2;
     static final FString TV_Puls2_TYPE_REPL;
     static final SimpleSymbol SYM_TV_Puls_Click;
-    static final PairWithPosition TV_Puls_CLICK_POSITION;
+    static final PairWithPosition TV_Puls_CLICK_ARG_TYPES;
     static final FString TV_Puls_TYPE;
     static final IntNum TV_Puls_TEXT_COLOR;
     static final IntNum TV_Puls_BG_COLOR;
     static final SimpleSymbol SYM_TV_Puls;
     static final FString TV_Puls_TYPE_REPL;
     static final SimpleSymbol SYM_TTV_Click;
-    static final PairWithPosition TTV_CLICK_POSITION;
+    static final PairWithPosition TTV_CLICK_ARG_TYPES;
     static final FString TTV_TYPE;
     static final IntNum TTV_TEXT_COLOR;
     static final IntNum TTV_BG_COLOR;
     static final SimpleSymbol SYM_TTV;
     static final FString TTV_TYPE_REPL;
     static final SimpleSymbol SYM_TVN24BIS_Click;
-    static final PairWithPosition TVN24BIS_CLICK_POSITION;
+    static final PairWithPosition TVN24BIS_CLICK_ARG_TYPES;
     static final FString TVN24BIS_TYPE;
     static final IntNum TVN24BIS_TEXT_COLOR;
     static final IntNum TVN24BIS_BG_COLOR;
     static final SimpleSymbol SYM_TVN24BIS;
     static final FString TVN24BIS_TYPE_REPL;
     static final SimpleSymbol SYM_TVN7_Click;
-    static final PairWithPosition TVN7_CLICK_POSITION;
+    static final PairWithPosition TVN7_CLICK_ARG_TYPES;
     static final FString TVN7_TYPE;
     static final IntNum TVN7_TEXT_COLOR;
     static final IntNum TVN7_BG_COLOR;
     static final SimpleSymbol SYM_TVN7;
     static final FString TVN7_TYPE_REPL;
     static final SimpleSymbol SYM_TVN24_Click;
-    static final PairWithPosition TVN24_CLICK_POSITION;
+    static final PairWithPosition TVN24_CLICK_ARG_TYPES;
     static final FString TVN24_TYPE;
     static final IntNum TVN24_TEXT_COLOR;
     static final IntNum TVN24_BG_COLOR;
     static final SimpleSymbol SYM_TVN24;
     static final FString TVN24_TYPE_REPL;
     static final SimpleSymbol SYM_TVN_Click;
-    static final PairWithPosition TVN_CLICK_POSITION;
+    static final PairWithPosition TVN_CLICK_ARG_TYPES;
     static final FString TVN_TYPE;
     static final IntNum TVN_TEXT_COLOR;
     static final IntNum TVN_BG_COLOR;
     static final SimpleSymbol SYM_TVN;
     static final FString TVN_TYPE_REPL;
     static final SimpleSymbol SYM_becia_Click;
-    static final PairWithPosition becia_CLICK_POSITION;
+    static final PairWithPosition becia_CLICK_ARG_TYPES;
     static final FString becia_TYPE;
     static final IntNum becia_TEXT_COLOR;
     static final IntNum becia_BG_COLOR;
@@ -315,54 +315,54 @@ public class Screen1 extends Form implements Runnable {
      * Declares the one argument of the Vibrate call as a number. The Text of PoleTekstowe1 is
      * coerced to a number before the call.
      */
-    static final PairWithPosition tvpseriale_VIBRATE_POSITION;
+    static final PairWithPosition tvpseriale_VIBRATE_ARG_TYPES;
     static final SimpleSymbol SYM_Vibrate;
     static final SimpleSymbol SYM_Dźwięk1;
     static final SimpleSymbol SYM_becia;
     static final SimpleSymbol SYM_tvpseriale_Click;
-    static final PairWithPosition tvpseriale_CLICK_POSITION;
+    static final PairWithPosition tvpseriale_CLICK_ARG_TYPES;
     static final FString tvpseriale_TYPE;
     static final IntNum tvpseriale_TEXT_COLOR;
     static final IntNum tvpseriale_BG_COLOR;
     static final SimpleSymbol SYM_tvpseriale;
     static final FString tvpseriale_TYPE_REPL;
     static final SimpleSymbol SYM_Wydrazenia_24_Click;
-    static final PairWithPosition Wydrazenia_24_CLICK_POSITION;
+    static final PairWithPosition Wydrazenia_24_CLICK_ARG_TYPES;
     static final FString Wydrazenia_24_TYPE;
     static final IntNum Wydrazenia_24_TEXT_COLOR;
     static final IntNum Wydrazenia_24_BG_COLOR;
     static final SimpleSymbol SYM_Wydrazenia_24;
     static final FString Wydrazenia_24_TYPE_REPL;
     static final SimpleSymbol SYM_Polsat_news_Click;
-    static final PairWithPosition Polsat_news_CLICK_POSITION;
+    static final PairWithPosition Polsat_news_CLICK_ARG_TYPES;
     static final FString Polsat_news_TYPE;
     static final IntNum Polsat_news_TEXT_COLOR;
     static final IntNum Polsat_news_BG_COLOR;
     static final SimpleSymbol SYM_Polsat_news;
     static final FString Polsat_news_TYPE_REPL;
     static final SimpleSymbol SYM_Polsat_Click;
-    static final PairWithPosition Polsat_CLICK_POSITION;
+    static final PairWithPosition Polsat_CLICK_ARG_TYPES;
     static final FString Polsat_TYPE;
     static final IntNum Polsat_TEXT_COLOR;
     static final IntNum Polsat_BG_COLOR;
     static final SimpleSymbol SYM_Polsat;
     static final FString Polsat_TYPE_REPL;
     static final SimpleSymbol SYM_TVP3_Click;
-    static final PairWithPosition TVP3_CLICK_POSITION;
+    static final PairWithPosition TVP3_CLICK_ARG_TYPES;
     static final FString TVP3_TYPE;
     static final IntNum TVP3_TEXT_COLOR;
     static final IntNum TVP3_BG_COLOR;
     static final SimpleSymbol SYM_TVP3;
     static final FString TVP3_TYPE_REPL;
     static final SimpleSymbol SYM_TVP2_Click;
-    static final PairWithPosition TVP2_CLICK_POSITION;
+    static final PairWithPosition TVP2_CLICK_ARG_TYPES;
     static final FString TVP2_TYPE;
     static final IntNum TVP2_TEXT_COLOR;
     static final IntNum TVP2_BG_COLOR;
     static final SimpleSymbol SYM_TVP2;
     static final FString TVP2_TYPE_REPL;
     static final SimpleSymbol SYM_TVP1_Click;
-    static final PairWithPosition TVP1_CLICK_POSITION;
+    static final PairWithPosition TVP1_CLICK_ARG_TYPES;
     static final FString TVP1_TYPE;
     static final IntNum TVP1_TEXT_COLOR;
     /**
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Obraz1_TYPE_REPL;
     static final SimpleSymbol SYM_Click;
     static final SimpleSymbol SYM_MENU_Click;
-    static final PairWithPosition MENU_CLICK_POSITION;
+    static final PairWithPosition MENU_CLICK_ARG_TYPES;
     static final FString MENU_TYPE;
     static final IntNum NUM_40;
     static final IntNum MENU_TEXT_COLOR;
@@ -590,9 +590,9 @@ public class Screen1 extends Form implements Runnable {
             Dźwięk1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             SYM_Antena_HD_Click = (SimpleSymbol) new SimpleSymbol("Antena_HD$Click").readResolve();
             SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Every Click handler passes its position list as the argument-type list of open
+            // Every Click handler passes its list as the argument types of open
             // another screen.
-            Antena_HD_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            Antena_HD_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1986639);
             Antena_HD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -601,7 +601,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Antena_HD = (SimpleSymbol) new SimpleSymbol("Antena_HD").readResolve();
             Antena_HD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CPLUSNOW_Click = (SimpleSymbol) new SimpleSymbol("CPLUSNOW$Click").readResolve();
-            CPLUSNOW_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            CPLUSNOW_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1925199);
             CPLUSNOW_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -610,7 +610,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CPLUSNOW = (SimpleSymbol) new SimpleSymbol("CPLUSNOW").readResolve();
             CPLUSNOW_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CPLUSFAMILY_Click = (SimpleSymbol) new SimpleSymbol("CPLUSFAMILY$Click").readResolve();
-            CPLUSFAMILY_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            CPLUSFAMILY_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1863762);
             CPLUSFAMILY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CPLUSFAMILY = (SimpleSymbol) new SimpleSymbol("CPLUSFAMILY").readResolve();
             CPLUSFAMILY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CPLUSSER_Click = (SimpleSymbol) new SimpleSymbol("CPLUSSER$Click").readResolve();
-            CPLUSSER_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            CPLUSSER_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1802323);
             CPLUSSER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -628,7 +628,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CPLUSSER = (SimpleSymbol) new SimpleSymbol("CPLUSSER").readResolve();
             CPLUSSER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CPLUSFILM_Click = (SimpleSymbol) new SimpleSymbol("CPLUSFILM$Click").readResolve();
-            CPLUSFILM_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            CPLUSFILM_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1740880);
             CPLUSFILM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -637,7 +637,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CPLUSFILM = (SimpleSymbol) new SimpleSymbol("CPLUSFILM").readResolve();
             CPLUSFILM_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CPLUS1_Click = (SimpleSymbol) new SimpleSymbol("CPLUS1$Click").readResolve();
-            CPLUS1_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            CPLUS1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1679437);
             CPLUS1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CPLUS1 = (SimpleSymbol) new SimpleSymbol("CPLUS1").readResolve();
             CPLUS1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CPLUSPRE_Click = (SimpleSymbol) new SimpleSymbol("CPLUSPRE$Click").readResolve();
-            CPLUSPRE_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            CPLUSPRE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1617996);
             CPLUSPRE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -655,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CPLUSPRE = (SimpleSymbol) new SimpleSymbol("CPLUSPRE").readResolve();
             CPLUSPRE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ITVNEXTRA_Click = (SimpleSymbol) new SimpleSymbol("ITVNEXTRA$Click").readResolve();
-            ITVNEXTRA_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            ITVNEXTRA_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1556560);
             ITVNEXTRA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -664,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ITVNEXTRA = (SimpleSymbol) new SimpleSymbol("ITVNEXTRA").readResolve();
             ITVNEXTRA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ITVN_Click = (SimpleSymbol) new SimpleSymbol("ITVN$Click").readResolve();
-            ITVN_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            ITVN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1495115);
             ITVN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ITVN = (SimpleSymbol) new SimpleSymbol("ITVN").readResolve();
             ITVN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_EUROSPORT1_Click = (SimpleSymbol) new SimpleSymbol("EUROSPORT1$Click").readResolve();
-            EUROSPORT1_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            EUROSPORT1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1433674);
             EUROSPORT1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -682,7 +682,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_EUROSPORT1 = (SimpleSymbol) new SimpleSymbol("EUROSPORT1").readResolve();
             EUROSPORT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_DISCOVERY_Click = (SimpleSymbol) new SimpleSymbol("DISCOVERY$Click").readResolve();
-            DISCOVERY_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            DISCOVERY_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1372240);
             DISCOVERY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_DISCOVERY = (SimpleSymbol) new SimpleSymbol("DISCOVERY").readResolve();
             DISCOVERY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TV_Puls2_Click = (SimpleSymbol) new SimpleSymbol("TV_Puls2$Click").readResolve();
-            TV_Puls2_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TV_Puls2_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1310796);
             TV_Puls2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -700,7 +700,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TV_Puls2 = (SimpleSymbol) new SimpleSymbol("TV_Puls2").readResolve();
             TV_Puls2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TV_Puls_Click = (SimpleSymbol) new SimpleSymbol("TV_Puls$Click").readResolve();
-            TV_Puls_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TV_Puls_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1249357);
             TV_Puls_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TV_Puls = (SimpleSymbol) new SimpleSymbol("TV_Puls").readResolve();
             TV_Puls_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TTV_Click = (SimpleSymbol) new SimpleSymbol("TTV$Click").readResolve();
-            TTV_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TTV_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1187914);
             TTV_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TTV = (SimpleSymbol) new SimpleSymbol("TTV").readResolve();
             TTV_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVN24BIS_Click = (SimpleSymbol) new SimpleSymbol("TVN24BIS$Click").readResolve();
-            TVN24BIS_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVN24BIS_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1126479);
             TVN24BIS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -727,7 +727,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TVN24BIS = (SimpleSymbol) new SimpleSymbol("TVN24BIS").readResolve();
             TVN24BIS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVN7_Click = (SimpleSymbol) new SimpleSymbol("TVN7$Click").readResolve();
-            TVN7_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVN7_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1065040);
             TVN7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -736,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TVN7 = (SimpleSymbol) new SimpleSymbol("TVN7").readResolve();
             TVN7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVN24_Click = (SimpleSymbol) new SimpleSymbol("TVN24$Click").readResolve();
-            TVN24_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVN24_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     1003596);
             TVN24_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -745,7 +745,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TVN24 = (SimpleSymbol) new SimpleSymbol("TVN24").readResolve();
             TVN24_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVN_Click = (SimpleSymbol) new SimpleSymbol("TVN$Click").readResolve();
-            TVN_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     942154);
             TVN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -754,7 +754,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TVN = (SimpleSymbol) new SimpleSymbol("TVN").readResolve();
             TVN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_becia_Click = (SimpleSymbol) new SimpleSymbol("becia$Click").readResolve();
-            becia_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            becia_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     880716);
             becia_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -764,9 +764,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_LongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             SYM_tvpseriale_LongClick = (SimpleSymbol) new SimpleSymbol("tvpseriale$LongClick").readResolve();
             SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // Unlike the click positions, this list declares a number. It has to match the
+            // Unlike the Click argument types, this list declares a number. It has to match the
             // argument Vibrate expects.
-            tvpseriale_VIBRATE_POSITION = PairWithPosition.make(SYM_number, LList.Empty,
+            tvpseriale_VIBRATE_ARG_TYPES = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     811166);
             SYM_Vibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
@@ -775,7 +775,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Dźwięk1 = (SimpleSymbol) new SimpleSymbol("D\u017awi\u0119k1").readResolve();
             SYM_becia = (SimpleSymbol) new SimpleSymbol("becia").readResolve();
             SYM_tvpseriale_Click = (SimpleSymbol) new SimpleSymbol("tvpseriale$Click").readResolve();
-            tvpseriale_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            tvpseriale_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     802897);
             tvpseriale_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -784,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_tvpseriale = (SimpleSymbol) new SimpleSymbol("tvpseriale").readResolve();
             tvpseriale_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Wydrazenia_24_Click = (SimpleSymbol) new SimpleSymbol("Wydrazenia_24$Click").readResolve();
-            Wydrazenia_24_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            Wydrazenia_24_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     741457);
             Wydrazenia_24_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -793,7 +793,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Wydrazenia_24 = (SimpleSymbol) new SimpleSymbol("Wydrazenia_24").readResolve();
             Wydrazenia_24_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Polsat_news_Click = (SimpleSymbol) new SimpleSymbol("Polsat_news$Click").readResolve();
-            Polsat_news_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            Polsat_news_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     680013);
             Polsat_news_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -802,7 +802,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Polsat_news = (SimpleSymbol) new SimpleSymbol("Polsat_news").readResolve();
             Polsat_news_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Polsat_Click = (SimpleSymbol) new SimpleSymbol("Polsat$Click").readResolve();
-            Polsat_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            Polsat_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     618575);
             Polsat_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -811,7 +811,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Polsat = (SimpleSymbol) new SimpleSymbol("Polsat").readResolve();
             Polsat_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVP3_Click = (SimpleSymbol) new SimpleSymbol("TVP3$Click").readResolve();
-            TVP3_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVP3_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     557131);
             TVP3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TVP3 = (SimpleSymbol) new SimpleSymbol("TVP3").readResolve();
             TVP3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVP2_Click = (SimpleSymbol) new SimpleSymbol("TVP2$Click").readResolve();
-            TVP2_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVP2_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     495691);
             TVP2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -829,7 +829,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TVP2 = (SimpleSymbol) new SimpleSymbol("TVP2").readResolve();
             TVP2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TVP1_Click = (SimpleSymbol) new SimpleSymbol("TVP1$Click").readResolve();
-            TVP1_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            TVP1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     434251);
             TVP1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -856,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
             Obraz1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_MENU_Click = (SimpleSymbol) new SimpleSymbol("MENU$Click").readResolve();
-            MENU_CLICK_POSITION = PairWithPosition.make(SYM_text, LList.Empty,
+            MENU_CLICK_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/Screen1.yail",
                     262219);
             MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1625,7 +1625,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object MENU$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), MENU_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), MENU_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1692,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TVP1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvp1"), TVP1_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvp1"), TVP1_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1715,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TVP2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvp2"), TVP2_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvp2"), TVP2_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1741,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TVP3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvp3"), TVP3_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvp3"), TVP3_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1766,7 +1766,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Polsat$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("polsathd"),
-                Polsat_CLICK_POSITION, "open another screen");
+                Polsat_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object Polsat_news$replInit() throws Throwable {
@@ -1789,7 +1789,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Polsat_news$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("polsat"),
-                Polsat_news_CLICK_POSITION, "open another screen");
+                Polsat_news_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object Wydrazenia_24$replInit() throws Throwable {
@@ -1812,7 +1812,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Wydrazenia_24$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wydarzenia"),
-                Wydrazenia_24_CLICK_POSITION, "open another screen");
+                Wydrazenia_24_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object tvpseriale$replInit() throws Throwable {
@@ -1835,7 +1835,7 @@ public class Screen1 extends Form implements Runnable {
     public Object tvpseriale$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvpseriale"),
-                tvpseriale_CLICK_POSITION, "open another screen");
+                tvpseriale_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1850,7 +1850,7 @@ public class Screen1 extends Form implements Runnable {
         // The property is read at each long press, so changing PoleTekstowe1's Text changes the
         // argument without any change here.
         return runtime.callComponentMethod(SYM_Dźwięk1, SYM_Vibrate,
-                LList.list1(runtime.get$Mnproperty.apply2(SYM_PoleTekstowe1, SYM_Text)), tvpseriale_VIBRATE_POSITION);
+                LList.list1(runtime.get$Mnproperty.apply2(SYM_PoleTekstowe1, SYM_Text)), tvpseriale_VIBRATE_ARG_TYPES);
     }
 
     /**
@@ -1880,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object becia$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("becia"), becia_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("becia"), becia_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1903,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TVN$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TVN"), TVN_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TVN"), TVN_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1926,7 +1926,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TVN24$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvn24"), TVN24_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvn24"), TVN24_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1949,7 +1949,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TVN7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TVNsiedem"), TVN7_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TVNsiedem"), TVN7_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1973,7 +1973,7 @@ public class Screen1 extends Form implements Runnable {
     public Object TVN24BIS$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvn24bis"),
-                TVN24BIS_CLICK_POSITION, "open another screen");
+                TVN24BIS_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object TTV$replInit() throws Throwable {
@@ -1995,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TTV$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TTV"), TTV_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TTV"), TTV_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -2019,7 +2019,7 @@ public class Screen1 extends Form implements Runnable {
     public Object TV_Puls$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tvpuls"),
-                TV_Puls_CLICK_POSITION, "open another screen");
+                TV_Puls_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object TV_Puls2$replInit() throws Throwable {
@@ -2042,7 +2042,7 @@ public class Screen1 extends Form implements Runnable {
     public Object TV_Puls2$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("puls2"),
-                TV_Puls2_CLICK_POSITION, "open another screen");
+                TV_Puls2_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object DISCOVERY$replInit() throws Throwable {
@@ -2065,7 +2065,7 @@ public class Screen1 extends Form implements Runnable {
     public Object DISCOVERY$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DISCOVERY"),
-                DISCOVERY_CLICK_POSITION, "open another screen");
+                DISCOVERY_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object EUROSPORT1$replInit() throws Throwable {
@@ -2088,7 +2088,7 @@ public class Screen1 extends Form implements Runnable {
     public Object EUROSPORT1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ES1"),
-                EUROSPORT1_CLICK_POSITION, "open another screen");
+                EUROSPORT1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object ITVN$replInit() throws Throwable {
@@ -2110,7 +2110,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ITVN$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ITVN"), ITVN_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ITVN"), ITVN_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -2134,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ITVNEXTRA$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ITVNEXTRA"),
-                ITVNEXTRA_CLICK_POSITION, "open another screen");
+                ITVNEXTRA_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object CPLUSPRE$replInit() throws Throwable {
@@ -2157,7 +2157,7 @@ public class Screen1 extends Form implements Runnable {
     public Object CPLUSPRE$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cplus"),
-                CPLUSPRE_CLICK_POSITION, "open another screen");
+                CPLUSPRE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object CPLUS1$replInit() throws Throwable {
@@ -2180,7 +2180,7 @@ public class Screen1 extends Form implements Runnable {
     public Object CPLUS1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cplus1"),
-                CPLUS1_CLICK_POSITION, "open another screen");
+                CPLUS1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object CPLUSFILM$replInit() throws Throwable {
@@ -2203,7 +2203,7 @@ public class Screen1 extends Form implements Runnable {
     public Object CPLUSFILM$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cplusfilm"),
-                CPLUSFILM_CLICK_POSITION, "open another screen");
+                CPLUSFILM_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object CPLUSSER$replInit() throws Throwable {
@@ -2226,7 +2226,7 @@ public class Screen1 extends Form implements Runnable {
     public Object CPLUSSER$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cplusseriale"),
-                CPLUSSER_CLICK_POSITION, "open another screen");
+                CPLUSSER_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object CPLUSFAMILY$replInit() throws Throwable {
@@ -2249,7 +2249,7 @@ public class Screen1 extends Form implements Runnable {
     public Object CPLUSFAMILY$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cplusfamily"),
-                CPLUSFAMILY_CLICK_POSITION, "open another screen");
+                CPLUSFAMILY_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object CPLUSNOW$replInit() throws Throwable {
@@ -2272,7 +2272,7 @@ public class Screen1 extends Form implements Runnable {
     public Object CPLUSNOW$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cplusnow"),
-                CPLUSNOW_CLICK_POSITION, "open another screen");
+                CPLUSNOW_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object Antena_HD$replInit() throws Throwable {
@@ -2295,7 +2295,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Antena_HD$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("antenahd"),
-                Antena_HD_CLICK_POSITION, "open another screen");
+                Antena_HD_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
