@@ -143,7 +143,7 @@ public class becia extends Form implements Runnable {
     static final SimpleSymbol showListsAsJsonSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol sizingSymbol;
-    static final PairWithPosition openAnotherScreenPosition;
+    static final PairWithPosition openAnotherScreenArgTypes;
     static final SimpleSymbol becia$BackPressedSymbol;
     static final SimpleSymbol backPressedSymbol;
     static final FString horizontalArrangementReplClassName;
@@ -157,12 +157,12 @@ public class becia extends Form implements Runnable {
     static final FString przycisk1ClassName;
     static final SimpleSymbol reloadSymbol;
     static final SimpleSymbol goToUrlSymbol;
-    static final PairWithPosition przycisk1GoToUrlPosition;
+    static final PairWithPosition przycisk1GoToUrlArgTypes;
     static final SimpleSymbol extendedWebViewer1Symbol;
     static final SimpleSymbol webViewerSymbol;
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol downloadFileSymbol;
-    static final PairWithPosition przycisk1DownloadFilePosition;
+    static final PairWithPosition przycisk1DownloadFileArgTypes;
     static final SimpleSymbol pictureSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol przycisk1ClickSymbol;
@@ -171,15 +171,15 @@ public class becia extends Form implements Runnable {
     static final IntNum przycisk3BackgroundColor;
     static final IntNum przycisk3TextColor;
     static final FString przycisk3ClassName;
-    static final PairWithPosition przycisk3GoToUrlPosition;
-    static final PairWithPosition przycisk3DownloadFilePosition;
+    static final PairWithPosition przycisk3GoToUrlArgTypes;
+    static final PairWithPosition przycisk3DownloadFileArgTypes;
     static final SimpleSymbol przycisk3ClickSymbol;
     static final FString przycisk2ReplClassName;
     static final IntNum przycisk2BackgroundColor;
     static final IntNum przycisk2TextColor;
     static final FString przycisk2ClassName;
-    static final PairWithPosition przycisk2GoToUrlPosition;
-    static final PairWithPosition przycisk2DownloadFilePosition;
+    static final PairWithPosition przycisk2GoToUrlArgTypes;
+    static final PairWithPosition przycisk2DownloadFileArgTypes;
     static final SimpleSymbol przycisk2ClickSymbol;
     static final FString imageReplClassName;
     static final SimpleSymbol heightSymbol;
@@ -190,7 +190,7 @@ public class becia extends Form implements Runnable {
     static final SimpleSymbol promptForPermissionSymbol;
     static final FString webViewerClassName;
     static final SimpleSymbol showAlertSymbol;
-    static final PairWithPosition webViewer1ErrorOccurredPosition;
+    static final PairWithPosition webViewer1ErrorOccurredArgTypes;
     static final SimpleSymbol webViewer1ErrorOccurredSymbol;
     static final SimpleSymbol errorOccurredSymbol;
     static final FString webReplClassName;
@@ -201,10 +201,10 @@ public class becia extends Form implements Runnable {
     static final FString notifier1ClassName;
     static final FString extendedWebViewerReplClassName;
     static final FString extendedWebViewerClassName;
-    static final PairWithPosition extendedWebViewer1OnDownloadFinishedPosition;
+    static final PairWithPosition extendedWebViewer1OnDownloadFinishedArgTypes;
     static final SimpleSymbol extendedWebViewer1OnDownloadFinishedSymbol;
     static final SimpleSymbol onDownloadFinishedSymbol;
-    static final PairWithPosition extendedWebViewer1OnErrorOccuredPosition;
+    static final PairWithPosition extendedWebViewer1OnErrorOccuredArgTypes;
     static final SimpleSymbol extendedWebViewer1OnErrorOccuredSymbol;
     static final SimpleSymbol onErrorOccuredSymbol;
     static final FString notifier2ReplClassName;
@@ -724,7 +724,7 @@ public class becia extends Form implements Runnable {
      */
     public Object becia$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgTypes, "open another screen");
     }
 
     /**
@@ -754,14 +754,14 @@ public class becia extends Form implements Runnable {
         runtime.setThisForm();
         // WebViewer1 is reloaded before the new page is requested.
         runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://images.example/shared/picture-a.png?width=853&height=480"), przycisk1GoToUrlPosition);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://images.example/shared/picture-a.png?width=853&height=480"), przycisk1GoToUrlArgTypes);
         // ExtendedWebViewer1 is pointed at WebViewer1 on every click, before the download starts.
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
         // DownloadFile gets five arguments. chain4 appends four more after the first empty string,
         // so the image address is the second argument.
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "https://images.example/shared/picture-a.png?width=853&height=480", "", "", "");
-        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, przycisk1DownloadFilePosition);
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, przycisk1DownloadFileArgTypes);
         // Obraz1 shows the same address that was just loaded and downloaded. Keep all three
         // occurrences identical when the image changes.
         runtime.setAndCoerceProperty$Ex(obraz1Symbol, pictureSymbol, "https://images.example/shared/picture-a.png?width=853&height=480", textTypeSymbol);
@@ -796,11 +796,11 @@ public class becia extends Form implements Runnable {
     public Object Przycisk3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://images.example/shared/picture-c.png"), przycisk3GoToUrlPosition);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://images.example/shared/picture-c.png"), przycisk3GoToUrlArgTypes);
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "https://images.example/shared/picture-c.png", "", "", "");
-        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, przycisk3DownloadFilePosition);
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, przycisk3DownloadFileArgTypes);
         runtime.setAndCoerceProperty$Ex(obraz1Symbol, pictureSymbol, "https://images.example/shared/picture-c.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(przycisk3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(przycisk1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -833,11 +833,11 @@ public class becia extends Form implements Runnable {
     public Object Przycisk2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://images.example/shared/picture-b.png"), przycisk2GoToUrlPosition);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://images.example/shared/picture-b.png"), przycisk2GoToUrlArgTypes);
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "https://images.example/shared/picture-b.png", "", "", "");
-        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, przycisk2DownloadFilePosition);
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, przycisk2DownloadFileArgTypes);
         runtime.setAndCoerceProperty$Ex(obraz1Symbol, pictureSymbol, "https://images.example/shared/picture-b.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(przycisk2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(przycisk3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -880,7 +880,7 @@ public class becia extends Form implements Runnable {
         runtime.sanitizeComponentData(description);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewer1ErrorOccurredPosition);
+        return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewer1ErrorOccurredArgTypes);
     }
 
     static Object web1ReplInitProps() throws Throwable {
@@ -896,7 +896,7 @@ public class becia extends Form implements Runnable {
      */
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(powiadomienie1Symbol, showAlertSymbol, LList.list1("Obraz został zapisany"), extendedWebViewer1OnDownloadFinishedPosition);
+        return runtime.callComponentMethod(powiadomienie1Symbol, showAlertSymbol, LList.list1("Obraz został zapisany"), extendedWebViewer1OnDownloadFinishedArgTypes);
     }
 
     /**
@@ -908,7 +908,7 @@ public class becia extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), extendedWebViewer1OnErrorOccuredPosition);
+        return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), extendedWebViewer1OnErrorOccuredArgTypes);
     }
 
     /**
@@ -957,14 +957,15 @@ public class becia extends Form implements Runnable {
             notifier2ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             onErrorOccuredSymbol = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
             extendedWebViewer1OnErrorOccuredSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
-            // This must be assigned before the position lists below, which use it.
+            // This must be assigned before the argument-type lists below, which use it.
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Position lists are only source references handed to the runtime for error reports. A
-            // call with five arguments, such as DownloadFile, gets a five-element list.
-            extendedWebViewer1OnErrorOccuredPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 462966);
+            // Argument-type lists give the declared type of each argument; the file and number only
+            // record a source position. A call with five arguments, such as DownloadFile, gets a
+            // five-element list.
+            extendedWebViewer1OnErrorOccuredArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 462966);
             onDownloadFinishedSymbol = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
             extendedWebViewer1OnDownloadFinishedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
-            extendedWebViewer1OnDownloadFinishedPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 454762);
+            extendedWebViewer1OnDownloadFinishedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 454762);
             extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerReplClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -976,7 +977,7 @@ public class becia extends Form implements Runnable {
             webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
             errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             webViewer1ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
-            webViewer1ErrorOccurredPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 376950);
+            webViewer1ErrorOccurredArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 376950);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             powiadomienie2Symbol = (SimpleSymbol) new SimpleSymbol("Powiadomienie2").readResolve();
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -988,7 +989,7 @@ public class becia extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
             przycisk2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Przycisk2$Click").readResolve();
-            przycisk2DownloadFilePosition = PairWithPosition.make(textTypeSymbol,
+            przycisk2DownloadFileArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -997,7 +998,7 @@ public class becia extends Form implements Runnable {
                     yailFile, 295449),
                     yailFile, 295444),
                     yailFile, 295438);
-            przycisk2GoToUrlPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 295146);
+            przycisk2GoToUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 295146);
             przycisk2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             // colors are two-word IntNums so the ARGB bits stay a positive number
             int[] przycisk2TextColorWords = new int[2];
@@ -1008,7 +1009,7 @@ public class becia extends Form implements Runnable {
             przycisk2BackgroundColor = IntNum.make(przycisk2BackgroundColorWords);
             przycisk2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             przycisk3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Przycisk3$Click").readResolve();
-            przycisk3DownloadFilePosition = PairWithPosition.make(textTypeSymbol,
+            przycisk3DownloadFileArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -1017,7 +1018,7 @@ public class becia extends Form implements Runnable {
                     yailFile, 225817),
                     yailFile, 225812),
                     yailFile, 225806);
-            przycisk3GoToUrlPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 225514);
+            przycisk3GoToUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 225514);
             przycisk3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] przycisk3TextColorWords = new int[2];
             przycisk3TextColorWords[0] = -1;
@@ -1033,7 +1034,7 @@ public class becia extends Form implements Runnable {
             przycisk2Symbol = (SimpleSymbol) new SimpleSymbol("Przycisk2").readResolve();
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             obraz1Symbol = (SimpleSymbol) new SimpleSymbol("Obraz1").readResolve();
-            przycisk1DownloadFilePosition = PairWithPosition.make(textTypeSymbol,
+            przycisk1DownloadFileArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -1046,7 +1047,7 @@ public class becia extends Form implements Runnable {
             componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             webViewerSymbol = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             extendedWebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            przycisk1GoToUrlPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 155924);
+            przycisk1GoToUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 155924);
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             reloadSymbol = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
@@ -1067,7 +1068,7 @@ public class becia extends Form implements Runnable {
             horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             becia$BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("becia$BackPressed").readResolve();
-            openAnotherScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 73806);
+            openAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 73806);
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
