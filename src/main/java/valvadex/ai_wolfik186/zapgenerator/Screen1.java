@@ -400,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_MENU;
     static final FString MENU_TYPE_REPL;
     static final FString UkladPoziomy1_TYPE;
-    static final IntNum NUM_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_Width;
     static final IntNum UkladPoziomy1_BG_COLOR;
     static final SimpleSymbol SYM_UkladPoziomy1;
@@ -874,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
             MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             UkladPoziomy1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Passed unchanged as UkładPoziomy1's Width.
-            NUM_MINUS_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             UkladPoziomy1_BG_COLOR = IntNum.make(new int[]{-16532225, 0});
             // The ł escape must match the field UkładPoziomy1. MENU names this symbol as its
@@ -1587,12 +1587,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object UkladPoziomy1$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_UkladPoziomy1, SYM_BackgroundColor, UkladPoziomy1_BG_COLOR, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_UkladPoziomy1, SYM_Width, NUM_MINUS_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_UkladPoziomy1, SYM_Width, FILL_PARENT, SYM_number);
     }
 
     static Object UkladPoziomy1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_UkladPoziomy1, SYM_BackgroundColor, UkladPoziomy1_BG_COLOR, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_UkladPoziomy1, SYM_Width, NUM_MINUS_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_UkladPoziomy1, SYM_Width, FILL_PARENT, SYM_number);
     }
 
     /**

@@ -183,7 +183,7 @@ public class becia extends Form implements Runnable {
     static final SimpleSymbol przycisk2ClickSymbol;
     static final FString imageReplClassName;
     static final SimpleSymbol heightSymbol;
-    static final IntNum negativeTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
     static final FString imageClassName;
     static final FString webViewerReplClassName;
@@ -845,16 +845,16 @@ public class becia extends Form implements Runnable {
     }
 
     static Object obraz1ReplInitProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, negativeTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
      * Height and Width receive the same value.
      */
     static Object obraz1InitProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, negativeTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object webViewer1ReplInitProps() throws Throwable {
@@ -985,7 +985,7 @@ public class becia extends Form implements Runnable {
             webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
             przycisk2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Przycisk2$Click").readResolve();
