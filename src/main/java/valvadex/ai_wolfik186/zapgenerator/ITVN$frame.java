@@ -2,7 +2,7 @@
  * Routes Kawa calls on ITVN's ModuleMethods back to the screen. Kawa first calls a matchN method,
  * which checks the argument types for the selector, stores the arguments in the CallContext and
  * returns 0 to accept. It then calls the applyN method of the same arity, which casts the
- * arguments and invokes the matching method on $main. Selectors are grouped by arity and must
+ * arguments and invokes the matching method on form. Selectors are grouped by arity and must
  * agree with the numbers given in ITVN's constructor. Any selector a switch does not know is
  * passed to ModuleBody.
  */
@@ -24,7 +24,7 @@ public class ITVN$frame extends ModuleBody {
      * Set by ITVN's constructor right after the frame is created; every case below calls through
      * it.
      */
-    ITVN $main;
+    ITVN form;
 
     @Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -34,9 +34,9 @@ public class ITVN$frame extends ModuleBody {
         // because lookup-in-form-environment accepts one or two arguments.
         switch(moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.form.getSimpleName(obj);
             case 2:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     itvn.onCreate((Bundle) obj);
                     return Values.empty;
@@ -46,11 +46,11 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException, "onCreate", 1, obj);
                 }
             case 3:
-                this.$main.androidLogForm(obj);
+                this.form.androidLogForm(obj);
                 // Void Java methods return Values.empty, Scheme's "no value".
                 return Values.empty;
             case 5:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     symbol = (Symbol) obj;
                     // The one-argument form falls back to Boolean.FALSE for an unbound symbol.
@@ -59,7 +59,7 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     symbol = (Symbol) obj;
                     // The Java boolean is turned into a Scheme boolean object for the caller.
@@ -71,13 +71,13 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, obj);
                 }
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.form.sendError(obj);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.form.processException(obj);
                 return Values.empty;
             default:
                 // Any selector not listed is handed to ModuleBody, which reports it as unsupported
@@ -155,7 +155,7 @@ public class ITVN$frame extends ModuleBody {
         // Two-argument selectors: 4, 5, 8, 9, 11 and 17; the first three need a Symbol key.
         switch(moduleMethod.selector) {
             case 4:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     symbol = (Symbol) obj;
                     itvn.addToFormEnvironment(symbol, obj2);
@@ -164,7 +164,7 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     symbol = (Symbol) obj;
                     // Two-argument lookup: the caller chooses the default returned for an unbound
@@ -174,7 +174,7 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     symbol = (Symbol) obj;
                     itvn.addToGlobalVarEnvironment(symbol, obj2);
@@ -184,14 +184,14 @@ public class ITVN$frame extends ModuleBody {
                 }
             case 9:
                 // Component and event are stored as given, without type checks.
-                this.$main.addToEvents(obj, obj2);
+                this.form.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
                 // Both parts may be any object; lookupHandler turns them into strings.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -265,10 +265,10 @@ public class ITVN$frame extends ModuleBody {
             case 10:
                 // add-to-components accepts its four fields with no checks; they are only consed
                 // onto the pending list.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     // Each cast reports its own argument position, 1 through 4, in the WrongType
                     // error.
@@ -297,7 +297,7 @@ public class ITVN$frame extends ModuleBody {
                 }
                 return Boolean.FALSE;
             case 16:
-                itvn = this.$main;
+                itvn = this.form;
                 try {
                     component = (Component) obj;
                 } catch(ClassCastException classCastException) {
@@ -385,24 +385,24 @@ public class ITVN$frame extends ModuleBody {
     @Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Zero-argument selectors: the setup thunks, $define and the two argument-free handlers.
-        // Static lambdas need no receiver; handlers run on $main.
+        // Static lambdas need no receiver; handlers run on form.
         switch(moduleMethod.selector) {
             case 18:
                 return ITVN.lambda2();
             case 19:
                 // Selector 19 builds the whole form; it returns no value.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return ITVN.lambda3();
             case 21:
-                return this.$main.ITVN$BackPressed();
+                return this.form.ITVN$BackPressed();
             case 22:
                 return ITVN.lambda4();
             case 23:
                 return ITVN.lambda5();
             case 24:
-                return this.$main.Przycisk1$Click();
+                return this.form.Przycisk1$Click();
             case 25:
                 return ITVN.lambda6();
             case 26:
@@ -416,7 +416,7 @@ public class ITVN$frame extends ModuleBody {
             case 31:
                 return ITVN.lambda11();
             case 32:
-                return this.$main.ExtendedWebViewer1$OnDownloadFinished();
+                return this.form.ExtendedWebViewer1$OnDownloadFinished();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -455,9 +455,9 @@ public class ITVN$frame extends ModuleBody {
         // Objects.
         switch(moduleMethod.selector) {
             case 27:
-                return this.$main.WebViewer1$ErrorOccurred(obj, obj2, obj3);
+                return this.form.WebViewer1$ErrorOccurred(obj, obj2, obj3);
             case 33:
-                return this.$main.ExtendedWebViewer1$OnErrorOccured(obj, obj2, obj3);
+                return this.form.ExtendedWebViewer1$OnErrorOccured(obj, obj2, obj3);
             default:
                 return super.apply3(moduleMethod, obj, obj2, obj3);
         }

@@ -160,10 +160,10 @@ public class ITVN extends Form implements Runnable {
         // created.
         ModuleInfo.register(this);
         ITVN$frame frame;
-        // A single frame serves every method; its $main must point back here before any selector
+        // A single frame serves every method; its form must point back here before any selector
         // is applied.
         frame = new ITVN$frame();
-        frame.$main = this;
+        frame.form = this;
         // The second argument is the selector that ITVN$frame switches on, and the last is the
         // arity code. Selectors 27 and 33 are the three-argument handlers, and no method here uses
         // selector 6.
