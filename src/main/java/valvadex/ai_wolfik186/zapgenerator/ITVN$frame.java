@@ -385,36 +385,36 @@ public class ITVN$frame extends ModuleBody {
     @Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Zero-argument selectors: the setup thunks, $define and the two argument-free handlers.
-        // Static lambdas need no receiver; handlers run on form.
+        // Static bodies need no receiver; handlers run on form.
         switch(moduleMethod.selector) {
             case 18:
-                return ITVN.lambda2();
+                return ITVN.nullValue();
             case 19:
                 // Selector 19 builds the whole form; it returns no value.
                 this.form.$define();
                 return Values.empty;
             case 20:
-                return ITVN.lambda3();
+                return ITVN.initFormProperties();
             case 21:
                 return this.form.ITVN$BackPressed();
             case 22:
-                return ITVN.lambda4();
+                return ITVN.initPrzycisk1Repl();
             case 23:
-                return ITVN.lambda5();
+                return ITVN.initPrzycisk1();
             case 24:
                 return this.form.Przycisk1$Click();
             case 25:
-                return ITVN.lambda6();
+                return ITVN.initWebViewer1Repl();
             case 26:
-                return ITVN.lambda7();
+                return ITVN.initWebViewer1();
             case 28:
-                return ITVN.lambda8();
+                return ITVN.initObraz1Repl();
             case 29:
-                return ITVN.lambda9();
+                return ITVN.initObraz1();
             case 30:
-                return ITVN.lambda10();
+                return ITVN.initWeb1Repl();
             case 31:
-                return ITVN.lambda11();
+                return ITVN.initWeb1();
             case 32:
                 return this.form.ExtendedWebViewer1$OnDownloadFinished();
             default:

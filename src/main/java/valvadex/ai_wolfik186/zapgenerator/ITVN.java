@@ -66,7 +66,7 @@ import kawa.standard.Scheme;
  */
 @SuppressWarnings({"unchecked", "unused"})
 public class ITVN extends Form implements Runnable {
-    // Set by the constructor to selector 18, whose body (lambda2) returns null. $define registers
+    // Set by the constructor to selector 18, whose body (nullValue) returns null. $define registers
     // it as the value thunk of the *the-null-value* global, so that global ends up bound to null.
     static ModuleMethod nullThunk = null;
 
@@ -147,11 +147,11 @@ public class ITVN extends Form implements Runnable {
     public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation,
             global$Mnvars$Mnto$Mncreate;
     public Symbol form$Mnname$Mnsymbol;
-    // Setup thunks come in pairs with identical bodies. The plain one is handed to the REPL path
-    // and the Alt one is queued on the compiled path; formSetupThunk is only queued.
-    static ModuleMethod formSetupThunk, obraz1SizeThunk, obraz1SizeThunkAlt, przycisk1SetupThunk,
-            przycisk1SetupThunkAlt, web1UrlThunk, web1UrlThunkAlt, webViewerHideThunk,
-            webViewerHideThunkAlt;
+    // Setup thunks come in pairs with identical bodies. The Repl one is handed to the REPL path
+    // and the plain one is queued on the compiled path; formSetupThunk is only queued.
+    static ModuleMethod formSetupThunk, obraz1SizeReplThunk, obraz1SizeThunk, przycisk1SetupReplThunk,
+            przycisk1SetupThunk, web1UrlReplThunk, web1UrlThunk, webViewerHideReplThunk,
+            webViewerHideThunk;
     // Null from the start of run until $define assigns it once the body has finished.
     public static ITVN ITVN;
 
@@ -191,16 +191,16 @@ public class ITVN extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 20, null, 0);
         this.ITVN$BackPressed = new ModuleMethod(frame, 21, symbolITVNBackPressed, 0);
-        przycisk1SetupThunk = new ModuleMethod(frame, 22, null, 0);
-        przycisk1SetupThunkAlt = new ModuleMethod(frame, 23, null, 0);
+        przycisk1SetupReplThunk = new ModuleMethod(frame, 22, null, 0);
+        przycisk1SetupThunk = new ModuleMethod(frame, 23, null, 0);
         this.Przycisk1$Click = new ModuleMethod(frame, 24, symbolPrzycisk1Click, 0);
-        webViewerHideThunk = new ModuleMethod(frame, 25, null, 0);
-        webViewerHideThunkAlt = new ModuleMethod(frame, 26, null, 0);
+        webViewerHideReplThunk = new ModuleMethod(frame, 25, null, 0);
+        webViewerHideThunk = new ModuleMethod(frame, 26, null, 0);
         this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, symbolWebViewer1ErrorOccurred, 12291);
-        obraz1SizeThunk = new ModuleMethod(frame, 28, null, 0);
-        obraz1SizeThunkAlt = new ModuleMethod(frame, 29, null, 0);
-        web1UrlThunk = new ModuleMethod(frame, 30, null, 0);
-        web1UrlThunkAlt = new ModuleMethod(frame, 31, null, 0);
+        obraz1SizeReplThunk = new ModuleMethod(frame, 28, null, 0);
+        obraz1SizeThunk = new ModuleMethod(frame, 29, null, 0);
+        web1UrlReplThunk = new ModuleMethod(frame, 30, null, 0);
+        web1UrlThunk = new ModuleMethod(frame, 31, null, 0);
         this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 32, symbolExtendedWebViewer1OnDownloadFinished, 0);
         this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 33, symbolExtendedWebViewer1OnErrorOccured, 12291);
     }
@@ -208,7 +208,7 @@ public class ITVN extends Form implements Runnable {
     // Joins the names of any number of symbols into one new symbol. For example, the symbols any$,
     // Button, $ and Click produce the symbol any$Button$Click. The names are gathered in reverse
     // order and reversed once, then string-append is applied.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols;
         Object s;
         symbols = LList.makeList(argsArray, 0);
@@ -249,7 +249,7 @@ public class ITVN extends Form implements Runnable {
     }
 
     // Body of selector 18, the null-value thunk.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -314,12 +314,12 @@ public class ITVN extends Form implements Runnable {
         this.Przycisk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbolUkładPoziomy1, buttonClassName1, symbolPrzycisk1, przycisk1SetupThunk), $result);
+                    runtime.addComponentWithinRepl(symbolUkładPoziomy1, buttonClassName1, symbolPrzycisk1, przycisk1SetupReplThunk), $result);
         } else {
             // Przycisk1's container is UkładPoziomy1, so the arrangement must be recorded before
             // the button. $define looks up each container in the form environment as it creates
             // components in order.
-            addToComponents(symbolUkładPoziomy1, buttonClassName2, symbolPrzycisk1, przycisk1SetupThunkAlt);
+            addToComponents(symbolUkładPoziomy1, buttonClassName2, symbolPrzycisk1, przycisk1SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolPrzycisk1Click, this.Przycisk1$Click);
@@ -335,9 +335,9 @@ public class ITVN extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // WebViewer1 is created with a thunk that hides it, so the image, not the browser
             // view, is what stays on screen.
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webViewerClassName1, symbolWebViewer1, webViewerHideThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webViewerClassName1, symbolWebViewer1, webViewerHideReplThunk), $result);
         } else {
-            addToComponents(symbolITVN, webViewerClassName2, symbolWebViewer1, webViewerHideThunkAlt);
+            addToComponents(symbolITVN, webViewerClassName2, symbolWebViewer1, webViewerHideThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolWebViewer1ErrorOccurred, this.WebViewer1$ErrorOccurred);
@@ -351,16 +351,16 @@ public class ITVN extends Form implements Runnable {
         }
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, imageClassName1, symbolObraz1, obraz1SizeThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, imageClassName1, symbolObraz1, obraz1SizeReplThunk), $result);
         } else {
-            addToComponents(symbolITVN, imageClassName2, symbolObraz1, obraz1SizeThunkAlt);
+            addToComponents(symbolITVN, imageClassName2, symbolObraz1, obraz1SizeThunk);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web1 gets its Url set at initialisation; no block shown calls a method on Web1.
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webClassName1, symbolWeb1, web1UrlThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webClassName1, symbolWeb1, web1UrlReplThunk), $result);
         } else {
-            addToComponents(symbolITVN, webClassName2, symbolWeb1, web1UrlThunkAlt);
+            addToComponents(symbolITVN, webClassName2, symbolWeb1, web1UrlThunk);
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -409,7 +409,7 @@ public class ITVN extends Form implements Runnable {
 
     // Form property thunk (selector 20), forced by $define through the after-creation Promise. Its
     // value is whatever the last property set returns.
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolITVN, symbolAppName, "zapgenerator", symbolTextType);
         runtime.setAndCoerceProperty$Ex(symbolITVN, symbolBackgroundColor, colorBlack, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolITVN, symbolShowListsAsJson, Boolean.TRUE, symbolBoolean);
@@ -424,16 +424,16 @@ public class ITVN extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), locationOpenScreen, "open another screen");
     }
 
-    // Button style thunks: bold white text on colorButtonBackground. lambda4 is for the REPL path
-    // and lambda5 for the compiled path.
-    static Object lambda4() throws Throwable {
+    // Button style thunks: bold white text on colorButtonBackground. initPrzycisk1Repl is for the
+    // REPL path and initPrzycisk1 for the compiled path.
+    static Object initPrzycisk1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolBackgroundColor, colorButtonBackground, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolText, "Załaduj i pobierz", symbolTextType);
         return runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolTextColor, colorWhite, symbolNumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initPrzycisk1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolBackgroundColor, colorButtonBackground, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolPrzycisk1, symbolText, "Załaduj i pobierz", symbolTextType);
@@ -467,13 +467,13 @@ public class ITVN extends Form implements Runnable {
                 symbolTextType);
     }
 
-    // Hides WebViewer1 at creation: selector 25 on the REPL path and selector 26 (lambda7) on the
-    // compiled path.
-    static Object lambda6() throws Throwable {
+    // Hides WebViewer1 at creation: selector 25 on the REPL path and selector 26 (initWebViewer1) on
+    // the compiled path.
+    static Object initWebViewer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -489,24 +489,24 @@ public class ITVN extends Form implements Runnable {
     }
 
     // Stretches Obraz1 to fill its parent in both directions: selectors 28 and 29.
-    static Object lambda8() throws Throwable {
+    static Object initObraz1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolObraz1, symbolHeight, sizeFillParent, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolObraz1, symbolWidth, sizeFillParent, symbolNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initObraz1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolObraz1, symbolHeight, sizeFillParent, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolObraz1, symbolWidth, sizeFillParent, symbolNumber);
     }
 
     // Sets Web1's Url to the same fixed address the button loads: selectors 30 and 31.
-    static Object lambda10() throws Throwable {
+    static Object initWeb1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolWeb1, symbolUrl,
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015",
                 symbolTextType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initWeb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolWeb1, symbolUrl,
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015",
                 symbolTextType);
@@ -1140,7 +1140,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        // The value written to Obraz1's Height and Width in lambda8 and lambda9.
+        // The value written to Obraz1's Height and Width in initObraz1Repl and initObraz1.
         sizeFillParent = IntNum.make(-2);
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
