@@ -106,21 +106,21 @@ public class ITVN extends Form implements Runnable {
     // field by the component's symbol name. A field must therefore keep exactly the name used in
     // its symbol, for example Przycisk1, or creation fails.
     public ExtendedWebViewer ExtendedWebViewer1;
-    // Each pair holds the same class name. The "1" string is passed on the REPL path and the "2"
-    // string on the compiled path; the notifiers use 3 and 4 for the REPL path instead.
-    static final FString extendedWebViewerClassName2, extendedWebViewerClassName1;
+    // Each pair holds the same class name. The Repl string is passed on the REPL path and the plain
+    // one on the compiled path.
+    static final FString extendedWebViewerClassName, extendedWebViewerReplClassName;
     public Image Obraz1;
-    static final FString imageClassName2, imageClassName1;
+    static final FString imageClassName, imageReplClassName;
     public Notifier Powiadomienie1, Powiadomienie2;
-    static final FString notifierClassName2, notifierClassName1, notifierClassName3, notifierClassName4;
+    static final FString notifier2ClassName, notifier1ClassName, notifier1ReplClassName, notifier2ReplClassName;
     public Button Przycisk1;
-    static final FString buttonClassName2, buttonClassName1;
+    static final FString buttonClassName, buttonReplClassName;
     public HorizontalArrangement UkładPoziomy1;
-    static final FString arrangementClassName2, arrangementClassName1;
+    static final FString horizontalArrangementClassName, horizontalArrangementReplClassName;
     public Web Web1;
-    static final FString webClassName2, webClassName1;
+    static final FString webClassName, webReplClassName;
     public WebViewer WebViewer1;
-    static final FString webViewerClassName2, webViewerClassName1;
+    static final FString webViewerClassName, webViewerReplClassName;
     // Position-tagged lists of `text` symbols, one entry per argument of the call they accompany.
     // They are passed as the argument-type list to callComponentMethod or callYailPrimitive, so
     // DownloadFile's list has five entries and each ShowAlert list has one.
@@ -305,21 +305,21 @@ public class ITVN extends Form implements Runnable {
         // again.
         this.UkładPoziomy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, arrangementClassName1, symbolUkładPoziomy1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, horizontalArrangementReplClassName, symbolUkładPoziomy1, Boolean.FALSE), $result);
         } else {
             // Top-level components name ITVN as their container. $define binds the form itself
             // under that symbol before it creates any component.
-            addToComponents(symbolITVN, arrangementClassName2, symbolUkładPoziomy1, Boolean.FALSE);
+            addToComponents(symbolITVN, horizontalArrangementClassName, symbolUkładPoziomy1, Boolean.FALSE);
         }
         this.Przycisk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbolUkładPoziomy1, buttonClassName1, symbolPrzycisk1, przycisk1SetupReplThunk), $result);
+                    runtime.addComponentWithinRepl(symbolUkładPoziomy1, buttonReplClassName, symbolPrzycisk1, przycisk1SetupReplThunk), $result);
         } else {
             // Przycisk1's container is UkładPoziomy1, so the arrangement must be recorded before
             // the button. $define looks up each container in the form environment as it creates
             // components in order.
-            addToComponents(symbolUkładPoziomy1, buttonClassName2, symbolPrzycisk1, przycisk1SetupThunk);
+            addToComponents(symbolUkładPoziomy1, buttonClassName, symbolPrzycisk1, przycisk1SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolPrzycisk1Click, this.Przycisk1$Click);
@@ -335,9 +335,9 @@ public class ITVN extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // WebViewer1 is created with a thunk that hides it, so the image, not the browser
             // view, is what stays on screen.
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webViewerClassName1, symbolWebViewer1, webViewerHideReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webViewerReplClassName, symbolWebViewer1, webViewerHideReplThunk), $result);
         } else {
-            addToComponents(symbolITVN, webViewerClassName2, symbolWebViewer1, webViewerHideThunk);
+            addToComponents(symbolITVN, webViewerClassName, symbolWebViewer1, webViewerHideThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolWebViewer1ErrorOccurred, this.WebViewer1$ErrorOccurred);
@@ -351,31 +351,31 @@ public class ITVN extends Form implements Runnable {
         }
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, imageClassName1, symbolObraz1, obraz1SizeReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, imageReplClassName, symbolObraz1, obraz1SizeReplThunk), $result);
         } else {
-            addToComponents(symbolITVN, imageClassName2, symbolObraz1, obraz1SizeThunk);
+            addToComponents(symbolITVN, imageClassName, symbolObraz1, obraz1SizeThunk);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web1 gets its Url set at initialisation; no block shown calls a method on Web1.
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webClassName1, symbolWeb1, web1UrlReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webReplClassName, symbolWeb1, web1UrlReplThunk), $result);
         } else {
-            addToComponents(symbolITVN, webClassName2, symbolWeb1, web1UrlThunk);
+            addToComponents(symbolITVN, webClassName, symbolWeb1, web1UrlThunk);
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Powiadomienie1 shows the download-success alert and Powiadomienie2 shows both error
             // alerts.
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, notifierClassName3, symbolPowiadomienie1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, notifier1ReplClassName, symbolPowiadomienie1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbolITVN, notifierClassName1, symbolPowiadomienie1, Boolean.FALSE);
+            addToComponents(symbolITVN, notifier1ClassName, symbolPowiadomienie1, Boolean.FALSE);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbolITVN, extendedWebViewerClassName1, symbolExtendedWebViewer1, Boolean.FALSE), $result);
+                    runtime.addComponentWithinRepl(symbolITVN, extendedWebViewerReplClassName, symbolExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbolITVN, extendedWebViewerClassName2, symbolExtendedWebViewer1, Boolean.FALSE);
+            addToComponents(symbolITVN, extendedWebViewerClassName, symbolExtendedWebViewer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolExtendedWebViewer1OnDownloadFinished, this.ExtendedWebViewer1$OnDownloadFinished);
@@ -399,9 +399,9 @@ public class ITVN extends Form implements Runnable {
         }
         this.Powiadomienie2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, notifierClassName4, symbolPowiadomienie2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, notifier2ReplClassName, symbolPowiadomienie2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbolITVN, notifierClassName2, symbolPowiadomienie2, Boolean.FALSE);
+            addToComponents(symbolITVN, notifier2ClassName, symbolPowiadomienie2, Boolean.FALSE);
         }
         // Runs only after every component, event and thunk has been recorded.
         runtime.initRuntime();
@@ -975,7 +975,7 @@ public class ITVN extends Form implements Runnable {
       try {
         // Class names are kept as Kawa strings because the component creation in $define passes
         // them to Invoke.make.
-        notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier2ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -983,7 +983,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        notifierClassName1 = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1052,7 +1052,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        extendedWebViewerClassName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+        extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1060,7 +1060,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        extendedWebViewerClassName1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+        extendedWebViewerReplClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1068,7 +1068,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1084,7 +1084,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier2ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1092,7 +1092,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
+        webClassName = new FString("com.google.appinventor.components.runtime.Web");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1116,7 +1116,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        webClassName1 = new FString("com.google.appinventor.components.runtime.Web");
+        webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1124,7 +1124,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+        imageClassName = new FString("com.google.appinventor.components.runtime.Image");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1157,7 +1157,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        imageClassName1 = new FString("com.google.appinventor.components.runtime.Image");
+        imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1206,7 +1206,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+        webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1222,7 +1222,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        webViewerClassName1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+        webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1342,7 +1342,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+        buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1402,7 +1402,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+        buttonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1410,7 +1410,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        arrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1426,7 +1426,7 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        arrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
