@@ -253,13 +253,12 @@ public class ITVN$frame extends ModuleBody {
 
     @Override
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // z carries the notAlreadyHandled flag; it stays true unless the third argument is exactly
-        // Boolean.FALSE.
-        boolean z = true;
+        // notAlreadyHandled stays true unless the third argument is exactly Boolean.FALSE.
+        boolean notAlreadyHandled = true;
         ITVN itvn;
         Component component;
-        String str;
-        String str2;
+        String componentName;
+        String eventName;
         Object[] args;
         switch(moduleMethod.selector) {
             case 10:
@@ -277,12 +276,12 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch(ClassCastException classCastException2) {
                     throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
                 }
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch(ClassCastException classCastException3) {
                     throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
                 }
@@ -292,7 +291,7 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is returned as a Scheme boolean.
-                if (itvn.dispatchEvent(component, str, str2, args)) {
+                if (itvn.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -304,14 +303,14 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch(ClassCastException classCastException2) {
                     throw new WrongType(classCastException2, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only Boolean.FALSE means false. Null, 0 or the string "false" all give true,
                 // following Scheme truthiness.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 try {
                     args = (Object[]) obj4;
@@ -319,7 +318,7 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent is void, so the caller always receives Values.empty.
-                itvn.dispatchGenericEvent(component, str, z, args);
+                itvn.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -214,22 +214,22 @@ public class ITVN extends Form implements Runnable {
         symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
-        LList arg = LList.Empty;
-        Object sl = symbols;
+        LList names = LList.Empty;
+        Object rest = symbols;
 
-        while (sl != LList.Empty) {
+        while (rest != LList.Empty) {
             s = null;
 
             try {
-                s = (Pair) sl;
+                s = (Pair) rest;
             } catch (ClassCastException classCastException) {
 
                 // Thrown when the rest-argument list ends in something other than a pair; -2 is
                 // passed as the argument position.
-                throw new WrongType(classCastException, "arg0", -2, sl);
+                throw new WrongType(classCastException, "arg0", -2, rest);
             }
 
-            sl = ((Pair) s).getCdr();
+            rest = ((Pair) s).getCdr();
             Object car = ((Pair) s).getCar();
             s = null;
 
@@ -241,11 +241,11 @@ public class ITVN extends Form implements Runnable {
                 throw new WrongType(classCastException, "symbol->string", 1, car);
             }
 
-            arg = Pair.make(misc.symbol$To$String((Symbol) s), arg);
+            names = Pair.make(misc.symbol$To$String((Symbol) s), names);
         }
 
-        Object arg2 = apply.apply2(method, LList.reverseInPlace(arg));
-        return misc.string$To$Symbol((CharSequence) arg2);
+        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     // Body of selector 18, the null-value thunk.
@@ -264,8 +264,8 @@ public class ITVN extends Form implements Runnable {
         // Both environments are named after the screen, so the global one is called
         // ITVN-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolITVN));
-        FString str = strings.stringAppend(misc.symbol$To$String(symbolITVN), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolITVN), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         ITVN = null;
         form$Mnname$Mnsymbol = symbolITVN;
         // All four pending lists are emptied here, so a second run of the body cannot leave
@@ -559,10 +559,10 @@ public class ITVN extends Form implements Runnable {
     // Returns default$Mnvalue when the environment is still null or the symbol is unbound, so
     // lookups made before run never throw.
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x;
-        x = form$Mnenvironment == null ? false : true;
+        boolean hasEnvironment;
+        hasEnvironment = form$Mnenvironment == null ? false : true;
         // only look the symbol up when the environment exists and binds it
-        return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     // Uses Boolean.FALSE as the default, which callers compare against. A symbol bound to FALSE
@@ -634,16 +634,16 @@ public class ITVN extends Form implements Runnable {
     @Override
     @SuppressWarnings("nls")
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean x;
+        boolean isFormPermissionNeeded;
         Object handler;
-        SimpleSymbol registeredObject;
+        SimpleSymbol componentSymbol;
         // The component name becomes a symbol so it can be matched against the names $define
         // bound.
-        registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Only an event from the very object bound under that name is dispatched; an event
             // from any other instance with the same name returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handlers are bound under Component$Event symbols such as Przycisk1$Click, and
                 // lookupHandler rebuilds that name from the two strings.
                 handler = lookupHandler(componentName, eventName);
@@ -666,15 +666,15 @@ public class ITVN extends Form implements Runnable {
         } catch(PermissionException e) {
             e.printStackTrace();
             if (this == componentObject) {
-                x = true;
+                isFormPermissionNeeded = true;
             } else {
-                x = false;
+                isFormPermissionNeeded = false;
             }
             // the form's own PermissionNeeded event must not trigger PermissionDenied again
-            if (x) {
-                x = IsEqual.apply(eventName, "PermissionNeeded");
+            if (isFormPermissionNeeded) {
+                isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
             }
-            if (!x) {
+            if (!isFormPermissionNeeded) {
                 // A permission failure in any other event is turned into the form's
                 // PermissionDenied event, with the permission that was needed.
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -699,7 +699,7 @@ public class ITVN extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler;
         SimpleSymbol handler$Mnsymbol;
-        boolean x;
+        boolean isFormPermissionNeeded;
         // Builds the catch-all name any$<class>$<event>. For example, a Button firing Click looks
         // up any$Button$Click; none of the handlers this screen binds has that form.
         handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -715,15 +715,15 @@ public class ITVN extends Form implements Runnable {
             } catch(PermissionException e) {
                 e.printStackTrace();
                 if (this == componentObject) {
-                    x = true;
+                    isFormPermissionNeeded = true;
                 } else {
-                    x = false;
+                    isFormPermissionNeeded = false;
                 }
                 // the form's own PermissionNeeded event must not trigger PermissionDenied again
-                if (x) {
-                    x = IsEqual.apply(eventName, "PermissionNeeded");
+                if (isFormPermissionNeeded) {
+                    isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (!x) {
+                if (!isFormPermissionNeeded) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
