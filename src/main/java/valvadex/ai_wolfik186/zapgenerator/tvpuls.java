@@ -74,16 +74,16 @@ public class tvpuls extends Form implements Runnable {
     static ModuleMethod globalTime10Thunk = null;
     static ModuleMethod globalStartThunk = null;
     static ModuleMethod formSetupThunk = null;
+    static ModuleMethod buttonSetupReplThunk = null;
     static ModuleMethod buttonSetupThunk = null;
-    static ModuleMethod buttonSetupAlternateThunk = null;
+    static ModuleMethod labelSetupReplThunk = null;
     static ModuleMethod labelSetupThunk = null;
-    static ModuleMethod labelSetupAlternateThunk = null;
+    static ModuleMethod imageSetupReplThunk = null;
     static ModuleMethod imageSetupThunk = null;
-    static ModuleMethod imageSetupAlternateThunk = null;
+    static ModuleMethod webViewerSetupReplThunk = null;
     static ModuleMethod webViewerSetupThunk = null;
-    static ModuleMethod webViewerSetupAlternateThunk = null;
+    static ModuleMethod webSetupReplThunk = null;
     static ModuleMethod webSetupThunk = null;
-    static ModuleMethod webSetupAlternateThunk = null;
     static ModuleMethod startedCheckThunk = null;
     static ModuleMethod timeRemainingCheckThunk = null;
     /**
@@ -128,7 +128,7 @@ public class tvpuls extends Form implements Runnable {
     static final FString clockTypeName;
     static final SimpleSymbol zegar1Name;
     static final FString clockType;
-    static final FString notifierTypeName2;
+    static final FString powiadomienie2TypeName;
     static final FString powiadomienie2Type;
     static final SimpleSymbol onErrorOccuredEvent;
     static final SimpleSymbol extendedWebViewer1OnErrorOccuredSymbol;
@@ -157,7 +157,7 @@ public class tvpuls extends Form implements Runnable {
     static final FString webViewerType;
     static final FString imageTypeName;
     static final SimpleSymbol widthProp;
-    static final IntNum sizeMinusTwo;
+    static final IntNum sizeFillParent;
     static final SimpleSymbol heightProp;
     static final FString imageType;
     static final FString labelTypeName;
@@ -170,7 +170,7 @@ public class tvpuls extends Form implements Runnable {
     static final SimpleSymbol obraz1Name;
     static final PairWithPosition downloadCallSite;
     static final SimpleSymbol downloadFileMethod;
-    static final SimpleSymbol componentArg;
+    static final SimpleSymbol componentType;
     static final SimpleSymbol webViewerProp;
     static final SimpleSymbol extendedWebViewer1Name;
     static final PairWithPosition goToUrlCallSite;
@@ -357,12 +357,12 @@ public class tvpuls extends Form implements Runnable {
         } else Values.writeValues(runtime.addComponentWithinRepl(formName,
                 horizontalArrangementType, ukladPoziomy1Name, Boolean.FALSE), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Outside the REPL the alternate thunk is queued and inside it the plain one; both set
-            // the same four button properties, so the button looks the same either way.
+            // Outside the REPL the plain thunk is queued and inside it the Repl one; both set the
+            // same four button properties, so the button looks the same either way.
             this.addToComponents(ukladPoziomy1Name, buttonTypeName,
-                    przycisk1Name, buttonSetupAlternateThunk);
+                    przycisk1Name, buttonSetupThunk);
         } else Values.writeValues(runtime.addComponentWithinRepl(
-                ukladPoziomy1Name, buttonType, przycisk1Name, buttonSetupThunk), $result);
+                ukladPoziomy1Name, buttonType, przycisk1Name, buttonSetupReplThunk), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(przycisk1ClickSymbol, Przycisk1$Click);
         } else runtime.addToCurrentFormEnvironment(przycisk1ClickSymbol, Przycisk1$Click);
@@ -372,19 +372,19 @@ public class tvpuls extends Form implements Runnable {
                 "Przycisk1", "Click");
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(ukladPoziomy1Name, labelTypeName, etykieta1Name,
-                    labelSetupAlternateThunk);
+                    labelSetupThunk);
         } else Values.writeValues(runtime.addComponentWithinRepl(
-                ukladPoziomy1Name, labelType, etykieta1Name, labelSetupThunk), $result);
+                ukladPoziomy1Name, labelType, etykieta1Name, labelSetupReplThunk), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Obraz1, WebViewer1 and Web1 sit directly on the form, so their container is the form
             // symbol, which $define resolves to this instance.
-            this.addToComponents(formName, imageTypeName, obraz1Name, imageSetupAlternateThunk);
+            this.addToComponents(formName, imageTypeName, obraz1Name, imageSetupThunk);
         } else Values.writeValues(runtime.addComponentWithinRepl(formName,
-                imageType, obraz1Name, imageSetupThunk), $result);
+                imageType, obraz1Name, imageSetupReplThunk), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, webViewerTypeName, webViewer1Name, webViewerSetupAlternateThunk);
+            this.addToComponents(formName, webViewerTypeName, webViewer1Name, webViewerSetupThunk);
         } else Values.writeValues(runtime.addComponentWithinRepl(formName,
-                webViewerType, webViewer1Name, webViewerSetupThunk), $result);
+                webViewerType, webViewer1Name, webViewerSetupReplThunk), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(webViewer1ErrorOccurredSymbol,
                     WebViewer1$ErrorOccurred);
@@ -395,9 +395,9 @@ public class tvpuls extends Form implements Runnable {
         } else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                 "WebViewer1", "ErrorOccurred");
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, webTypeName, web1Name, webSetupAlternateThunk);
+            this.addToComponents(formName, webTypeName, web1Name, webSetupThunk);
         } else Values.writeValues(runtime.addComponentWithinRepl(formName,
-                webType, web1Name, webSetupThunk), $result);
+                webType, web1Name, webSetupReplThunk), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The two notifiers, ExtendedWebViewer1 and Zegar1 get #f as their init thunk, so
             // $define applies no property setup to them.
@@ -429,7 +429,7 @@ public class tvpuls extends Form implements Runnable {
         } else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                 "ExtendedWebViewer1", "OnErrorOccured");
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, notifierTypeName2, powiadomienie2Name,
+            this.addToComponents(formName, powiadomienie2TypeName, powiadomienie2Name,
                     Boolean.FALSE);
         } else Values.writeValues(runtime.addComponentWithinRepl(formName,
                 powiadomienie2Type, powiadomienie2Name, Boolean.FALSE), $result);
@@ -502,7 +502,7 @@ public class tvpuls extends Form implements Runnable {
      * Used on the REPL path. It sets background color, bold font, label text and text color on
      * Przycisk1, each coerced to its tagged type.
      */
-    static Object buttonSetupBody() throws Throwable {
+    static Object buttonSetupReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(przycisk1Name, backgroundColorProp,
                 buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(przycisk1Name, fontBoldProp, Boolean.TRUE,
@@ -514,9 +514,9 @@ public class tvpuls extends Form implements Runnable {
     }
 
     /**
-     * Used outside the REPL; it sets the same four properties as buttonSetupBody.
+     * Used outside the REPL; it sets the same four properties as buttonSetupReplBody.
      */
-    static Object buttonSetupAlternateBody() throws Throwable {
+    static Object buttonSetupBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(przycisk1Name, backgroundColorProp,
                 buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(przycisk1Name, fontBoldProp, Boolean.TRUE,
@@ -549,7 +549,7 @@ public class tvpuls extends Form implements Runnable {
         // DownloadFile is called below.
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerProp,
                 runtime.lookupInCurrentFormEnvironment(webViewer1Name),
-                componentArg);
+                componentType);
         // Pair.make puts an empty string in front of the four-element list. This gives five text
         // arguments: an empty first one, then the image address and three empty strings, matching
         // the five text tags in downloadCallSite.
@@ -571,13 +571,13 @@ public class tvpuls extends Form implements Runnable {
     /**
      * The label starts at "10", matching the initial g$time10, and gets its text color.
      */
-    static Object labelSetupBody() throws Throwable {
+    static Object labelSetupReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etykieta1Name, textProp, "10", textType);
         return runtime.setAndCoerceProperty$Ex(etykieta1Name, textColorProp,
                 labelTextColor, numberType);
     }
 
-    static Object labelSetupAlternateBody() throws Throwable {
+    static Object labelSetupBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etykieta1Name, textProp, "10", textType);
         return runtime.setAndCoerceProperty$Ex(etykieta1Name, textColorProp,
                 labelTextColor, numberType);
@@ -586,32 +586,32 @@ public class tvpuls extends Form implements Runnable {
     /**
      * Height and width both get the same value, -2, coerced as numbers.
      */
-    static Object imageSetupBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(obraz1Name, heightProp, sizeMinusTwo,
+    static Object imageSetupReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(obraz1Name, heightProp, sizeFillParent,
                 numberType);
         return runtime.setAndCoerceProperty$Ex(obraz1Name, widthProp,
-                sizeMinusTwo, numberType);
+                sizeFillParent, numberType);
     }
 
-    static Object imageSetupAlternateBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(obraz1Name, heightProp, sizeMinusTwo,
+    static Object imageSetupBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(obraz1Name, heightProp, sizeFillParent,
                 numberType);
         return runtime.setAndCoerceProperty$Ex(obraz1Name, widthProp,
-                sizeMinusTwo, numberType);
+                sizeFillParent, numberType);
     }
 
     /**
      * WebViewer1 is hidden and set not to prompt for permission; in the shown code only
      * Przycisk1$Click drives it.
      */
-    static Object webViewerSetupBody() throws Throwable {
+    static Object webViewerSetupReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, promptForPermissionProp,
                 Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp,
                 Boolean.FALSE, booleanType);
     }
 
-    static Object webViewerSetupAlternateBody() throws Throwable {
+    static Object webViewerSetupBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, promptForPermissionProp,
                 Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProp,
@@ -636,13 +636,13 @@ public class tvpuls extends Form implements Runnable {
     /**
      * Both web setup bodies put the same fixed address into Web1's Url property, coerced as text.
      */
-    static Object webSetupBody() throws Throwable {
+    static Object webSetupReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web1Name, urlProp,
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015",
                 textType);
     }
 
-    static Object webSetupAlternateBody() throws Throwable {
+    static Object webSetupBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web1Name, urlProp,
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015",
                 textType);
@@ -680,7 +680,7 @@ public class tvpuls extends Form implements Runnable {
      */
     public Object Zegar1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object run = Values.empty;
+        Object result = Values.empty;
         // processAndDelayed$V evaluates the two thunks in order as a logical and; any result other
         // than #f counts as true.
         if (runtime.processAndDelayed$V(new Object[]{
@@ -699,14 +699,14 @@ public class tvpuls extends Form implements Runnable {
                             timerSubtractCallSite, "-"));
             // The label is set to the value just stored, coerced as text, and this setter's result
             // becomes the handler's return value.
-            run = runtime.setAndCoerceProperty$Ex(
+            result = runtime.setAndCoerceProperty$Ex(
                     etykieta1Name,
                     textProp,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                             globalTime10,
                             runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         }
-        return run;
+        return result;
     }
 
     /**
@@ -984,7 +984,7 @@ public class tvpuls extends Form implements Runnable {
             try {
                 // The component queue is reversed once and reused by the three loops below, so all
                 // of them see declaration order, from UkładPoziomy1 first to Zegar1 last.
-                final LList formLayoutList = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is queued here, after run, so once the queue is reversed it is
                 // initialized last, after g$time10 and g$start.
                 this.addToGlobalVars(theNullValue, nullValueThunk);
@@ -994,7 +994,7 @@ public class tvpuls extends Form implements Runnable {
                     // the form setup from formSetupBody.
                     misc.force(((Pair) formDoAfterCreation).getCar());
                 }
-                for (Object lList2 = formLayoutList; lList2 != LList.Empty; lList2 = ((Pair) lList2).getCdr()) {
+                for (Object lList2 = components; lList2 != LList.Empty; lList2 = ((Pair) lList2).getCdr()) {
                     final Object component$Mninfo = ((Pair) lList2).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -1023,7 +1023,7 @@ public class tvpuls extends Form implements Runnable {
                 }
                 // Runs each init thunk that is not #f, which covers the property setup of
                 // Przycisk1, Etykieta1, Obraz1, WebViewer1 and Web1, after all components exist.
-                for (Object lList4 = formLayoutList; lList4 != LList.Empty; lList4 = ((Pair) lList4).getCdr()) {
+                for (Object lList4 = components; lList4 != LList.Empty; lList4 = ((Pair) lList4).getCdr()) {
                     final Object info = ((Pair) lList4).getCar();
                     lists.caddr.apply1(info);
                     final Object initThunk = lists.cadddr.apply1(info);
@@ -1033,11 +1033,11 @@ public class tvpuls extends Form implements Runnable {
                 }
                 // As the last step, reads each component back from its field by name and passes it
                 // to callInitialize.
-                for (Object lList5 = formLayoutList; lList5 != LList.Empty; lList5 = ((Pair) lList5).getCdr()) {
+                for (Object lList5 = components; lList5 != LList.Empty; lList5 = ((Pair) lList5).getCdr()) {
                     final Object info = ((Pair) lList5).getCar();
-                    final Object nameString = lists.caddr.apply1(info);
+                    final Object componentName = lists.caddr.apply1(info);
                     lists.cadddr.apply1(info);
-                    this.callInitialize(SlotGet.field.apply2(this, nameString));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 this.processException(e);
@@ -1108,20 +1108,20 @@ public class tvpuls extends Form implements Runnable {
         tvpuls.globalStartThunk = new ModuleMethod(frame, 21, (Object) null, 0);
         tvpuls.formSetupThunk = new ModuleMethod(frame, 22, (Object) null, 0);
         this.tvpuls$BackPressed = new ModuleMethod(frame, 23, (Object) tvpulsBackPressedSymbol, 0);
-        tvpuls.buttonSetupThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        tvpuls.buttonSetupAlternateThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        tvpuls.buttonSetupReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+        tvpuls.buttonSetupThunk = new ModuleMethod(frame, 25, (Object) null, 0);
         this.Przycisk1$Click = new ModuleMethod(frame, 26, (Object) przycisk1ClickSymbol, 0);
-        tvpuls.labelSetupThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        tvpuls.labelSetupAlternateThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        tvpuls.imageSetupThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        tvpuls.imageSetupAlternateThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        tvpuls.webViewerSetupThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        tvpuls.webViewerSetupAlternateThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+        tvpuls.labelSetupReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        tvpuls.labelSetupThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+        tvpuls.imageSetupReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+        tvpuls.imageSetupThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+        tvpuls.webViewerSetupReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+        tvpuls.webViewerSetupThunk = new ModuleMethod(frame, 32, (Object) null, 0);
         // 12291 = 3 × 4096 + 3, so the handler takes exactly the three values the error event
         // delivers.
         this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 33, (Object) webViewer1ErrorOccurredSymbol, 12291);
-        tvpuls.webSetupThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        tvpuls.webSetupAlternateThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        tvpuls.webSetupReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
+        tvpuls.webSetupThunk = new ModuleMethod(frame, 35, (Object) null, 0);
         this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 36, (Object) extendedWebViewer1OnDownloadFinishedSymbol, 0);
         this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 37, (Object) extendedWebViewer1OnErrorOccuredSymbol, 12291);
         tvpuls.startedCheckThunk = new ModuleMethod(frame, 38, (Object) null, 0);
@@ -1208,7 +1208,7 @@ public class tvpuls extends Form implements Runnable {
             clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
             zegar1Name = (SimpleSymbol) new SimpleSymbol("Zegar1").readResolve();
             clockType = new FString("com.google.appinventor.components.runtime.Clock");
-            notifierTypeName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            powiadomienie2TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             powiadomienie2Type = new FString("com.google.appinventor.components.runtime.Notifier");
             onErrorOccuredEvent = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
             extendedWebViewer1OnErrorOccuredSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
@@ -1249,7 +1249,7 @@ public class tvpuls extends Form implements Runnable {
             webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
             imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            sizeMinusTwo = IntNum.make(-2);
+            sizeFillParent = IntNum.make(-2);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             imageType = new FString("com.google.appinventor.components.runtime.Image");
             labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1284,7 +1284,7 @@ public class tvpuls extends Form implements Runnable {
                             "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_appuser/zapgenerator/tvpuls.yail",
                             164404);
             downloadFileMethod = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            componentArg = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             webViewerProp = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             extendedWebViewer1Name = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             goToUrlCallSite = PairWithPosition

@@ -314,37 +314,37 @@ public class tvpulsFrame extends ModuleBody {
                 return form.tvpuls$BackPressed();
 
             case 24:
-                return tvpuls.buttonSetupBody();
+                return tvpuls.buttonSetupReplBody();
 
             case 25:
-                return tvpuls.buttonSetupAlternateBody();
+                return tvpuls.buttonSetupBody();
 
             case 26:
                 return form.Przycisk1$Click();
 
             case 27:
-                return tvpuls.labelSetupBody();
+                return tvpuls.labelSetupReplBody();
 
             case 28:
-                return tvpuls.labelSetupAlternateBody();
+                return tvpuls.labelSetupBody();
 
             case 29:
-                return tvpuls.imageSetupBody();
+                return tvpuls.imageSetupReplBody();
 
             case 30:
-                return tvpuls.imageSetupAlternateBody();
+                return tvpuls.imageSetupBody();
 
             case 31:
-                return tvpuls.webViewerSetupBody();
+                return tvpuls.webViewerSetupReplBody();
 
             case 32:
-                return tvpuls.webViewerSetupAlternateBody();
+                return tvpuls.webViewerSetupBody();
 
             case 34:
-                return tvpuls.webSetupBody();
+                return tvpuls.webSetupReplBody();
 
             case 35:
-                return tvpuls.webSetupAlternateBody();
+                return tvpuls.webSetupBody();
 
             case 36:
                 return form.ExtendedWebViewer1$OnDownloadFinished();
