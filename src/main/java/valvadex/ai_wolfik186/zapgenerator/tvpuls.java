@@ -976,10 +976,10 @@ public class tvpuls extends Form implements Runnable {
             for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair) eventsToRegister).getCdr()) {
                 final Object pieces = ((Pair) eventsToRegister).getCar();
                 final Object componentName = lists.car.apply1(pieces);
-                final String s = componentName == null ? null : componentName.toString();
+                final String componentNameString = componentName == null ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(pieces);
-                final String string2 = eventName == null ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, s, string2);
+                final String eventNameString = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
                 // The component queue is reversed once and reused by the three loops below, so all
@@ -994,8 +994,8 @@ public class tvpuls extends Form implements Runnable {
                     // the form setup from formSetupBody.
                     misc.force(((Pair) formDoAfterCreation).getCar());
                 }
-                for (Object lList2 = components; lList2 != LList.Empty; lList2 = ((Pair) lList2).getCdr()) {
-                    final Object component$Mninfo = ((Pair) lList2).getCar();
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object component$Mninfo = ((Pair) descriptors).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1013,8 +1013,8 @@ public class tvpuls extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mninstance);
                     this.addToFormEnvironment((Symbol) component$Mnname, component$Mninstance);
                 }
-                for (Object lList3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lList3 != LList.Empty; lList3 = ((Pair) lList3).getCdr()) {
-                    final Object var$Mninfo = ((Pair) lList3).getCar();
+                for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+                    final Object var$Mninfo = ((Pair) varValPairs).getCar();
                     final Object var = lists.car.apply1(var$Mninfo);
                     final Object valueThunk = lists.cadr.apply1(var$Mninfo);
                     // Each thunk is called for the global's initial value, so g$time10 gets 10,
@@ -1023,8 +1023,8 @@ public class tvpuls extends Form implements Runnable {
                 }
                 // Runs each init thunk that is not #f, which covers the property setup of
                 // Przycisk1, Etykieta1, Obraz1, WebViewer1 and Web1, after all components exist.
-                for (Object lList4 = components; lList4 != LList.Empty; lList4 = ((Pair) lList4).getCdr()) {
-                    final Object info = ((Pair) lList4).getCar();
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object info = ((Pair) descriptors).getCar();
                     lists.caddr.apply1(info);
                     final Object initThunk = lists.cadddr.apply1(info);
                     if (initThunk != Boolean.FALSE) {
@@ -1033,8 +1033,8 @@ public class tvpuls extends Form implements Runnable {
                 }
                 // As the last step, reads each component back from its field by name and passes it
                 // to callInitialize.
-                for (Object lList5 = components; lList5 != LList.Empty; lList5 = ((Pair) lList5).getCdr()) {
-                    final Object info = ((Pair) lList5).getCar();
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object info = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(info);
                     lists.cadddr.apply1(info);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1061,8 +1061,8 @@ public class tvpuls extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        final Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) o);
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     /**

@@ -521,27 +521,27 @@ public class tvpulsFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String s7;
+                String componentName;
                 try {
-                    s7 = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String s8;
+                String eventName;
                 try {
-                    s8 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
-                Object[] aobj;
+                Object[] args;
                 try {
-                    aobj = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // Returned as a Scheme boolean, so callers see #t only when the handler ran
                 // without error.
-                return tvpuls7.dispatchEvent(component, s7, s8, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                return tvpuls7.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 16: {
@@ -552,22 +552,22 @@ public class tvpulsFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
-                String s9;
+                String eventName;
                 try {
-                    s9 = (String) value2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than #f counts as true.
                 boolean flag = value3 != Boolean.FALSE;
-                Object[] aobj1;
+                Object[] args;
                 try {
-                    aobj1 = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned in its place.
-                tvpuls8.dispatchGenericEvent(component, s9, flag, aobj1);
+                tvpuls8.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             }
         }
