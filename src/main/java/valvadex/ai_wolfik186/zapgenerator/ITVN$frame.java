@@ -28,17 +28,14 @@ public class ITVN$frame extends ModuleBody {
 
     @Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        ITVN itvn;
-        Symbol symbol;
         // One-argument selectors: 1, 2, 3, 5, 7, 12, 13 and 14. Selector 5 also appears in apply2
         // because lookup-in-form-environment accepts one or two arguments.
         switch(moduleMethod.selector) {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2:
-                itvn = this.form;
                 try {
-                    itvn.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch(ClassCastException classCastException) {
                     // A non-Bundle argument is reported as a bad first argument to onCreate
@@ -50,20 +47,16 @@ public class ITVN$frame extends ModuleBody {
                 // Void Java methods return Values.empty, Scheme's "no value".
                 return Values.empty;
             case 5:
-                itvn = this.form;
                 try {
-                    symbol = (Symbol) obj;
                     // The one-argument form falls back to Boolean.FALSE for an unbound symbol.
-                    return itvn.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 } catch(ClassCastException classCastException2) {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                itvn = this.form;
                 try {
-                    symbol = (Symbol) obj;
                     // The Java boolean is turned into a Scheme boolean object for the caller.
-                    if (itvn.isBoundInFormEnvironment(symbol)) {
+                    if (this.form.isBoundInFormEnvironment((Symbol) obj)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -150,34 +143,26 @@ public class ITVN$frame extends ModuleBody {
 
     @Override
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Symbol symbol;
-        ITVN itvn;
         // Two-argument selectors: 4, 5, 8, 9, 11 and 17; the first three need a Symbol key.
         switch(moduleMethod.selector) {
             case 4:
-                itvn = this.form;
                 try {
-                    symbol = (Symbol) obj;
-                    itvn.addToFormEnvironment(symbol, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch(ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                itvn = this.form;
                 try {
-                    symbol = (Symbol) obj;
                     // Two-argument lookup: the caller chooses the default returned for an unbound
                     // symbol.
-                    return itvn.lookupInFormEnvironment(symbol, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch(ClassCastException classCastException2) {
                     throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                itvn = this.form;
                 try {
-                    symbol = (Symbol) obj;
-                    itvn.addToGlobalVarEnvironment(symbol, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch(ClassCastException classCastException3) {
                     throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
@@ -255,7 +240,6 @@ public class ITVN$frame extends ModuleBody {
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // notAlreadyHandled stays true unless the third argument is exactly Boolean.FALSE.
         boolean notAlreadyHandled = true;
-        ITVN itvn;
         Component component;
         String componentName;
         String eventName;
@@ -267,7 +251,6 @@ public class ITVN$frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                itvn = this.form;
                 try {
                     // Each cast reports its own argument position, 1 through 4, in the WrongType
                     // error.
@@ -291,12 +274,11 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is returned as a Scheme boolean.
-                if (itvn.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 16:
-                itvn = this.form;
                 try {
                     component = (Component) obj;
                 } catch(ClassCastException classCastException) {
@@ -318,7 +300,7 @@ public class ITVN$frame extends ModuleBody {
                     throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent is void, so the caller always receives Values.empty.
-                itvn.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

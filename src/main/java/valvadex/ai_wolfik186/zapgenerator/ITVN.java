@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -212,8 +211,6 @@ public class ITVN extends Form implements Runnable {
         LList symbols;
         Object s;
         symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
 
@@ -244,7 +241,7 @@ public class ITVN extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) s), names);
         }
 
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -615,14 +612,11 @@ public class ITVN extends Form implements Runnable {
 
     public void processException(Object ex) {
         Object message;
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Procedure get$Mnnamed$Mnpart = GetNamedPart.getNamedPart;
-        SimpleSymbol symbol$Mnget$Mnmessage = symbolGetMessage;
         try {
             // Calls getMessage on the exception through Kawa's named-part lookup, so any object
             // exposing getMessage works. A YailRuntimeError supplies its own error type as the
             // title; anything else is titled Runtime Error.
-            message = applyToArgs.apply1(get$Mnnamed$Mnpart.apply2(ex, symbol$Mnget$Mnmessage));
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
             RuntimeErrorAlert
                     .alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
         } catch(Throwable undeclared$) {
