@@ -279,8 +279,7 @@ public class tvpuls extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module and runs its body so runtime statics, such as the REPL flag
         // read below, are in place.
-        final Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments take their names from the form symbol; the global one gets the suffix
         // -global-vars, giving tvpuls-global-vars for this screen.
@@ -307,8 +306,7 @@ public class tvpuls extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Outside the REPL, g$time10 is queued with a thunk that yields 10; in the REPL it is
         // stored at once with the same value, so both paths start the counter at 10.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1254,8 +1252,7 @@ public class tvpuls extends Form implements Runnable {
             imageType = new FString("com.google.appinventor.components.runtime.Image");
             labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are built from two words so the ARGB value stays unsigned.
-            int[] sourceArray = {-1, 0};
-            labelTextColor = IntNum.make(sourceArray);
+            labelTextColor = IntNum.make(new int[] {-1, 0});
             etykieta1Name = (SimpleSymbol) new SimpleSymbol("Etykieta1").readResolve();
             labelType = new FString("com.google.appinventor.components.runtime.Label");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1296,13 +1293,11 @@ public class tvpuls extends Form implements Runnable {
             reloadMethod = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] source1Array = {-1, 0};
-            buttonTextColor = IntNum.make(source1Array);
+            buttonTextColor = IntNum.make(new int[] {-1, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] source2Array = {-16532225, 0};
-            buttonBackgroundColor = IntNum.make(source2Array);
+            buttonBackgroundColor = IntNum.make(new int[] {-16532225, 0});
             przycisk1Name = (SimpleSymbol) new SimpleSymbol("Przycisk1").readResolve();
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1319,8 +1314,7 @@ public class tvpuls extends Form implements Runnable {
             sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showListsAsJsonProp = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] source3Array = {-16777216, 0};
-            formBackgroundColor = IntNum.make(source3Array);
+            formBackgroundColor = IntNum.make(new int[] {-16777216, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             globalStart = (SimpleSymbol) new SimpleSymbol("g$start").readResolve();

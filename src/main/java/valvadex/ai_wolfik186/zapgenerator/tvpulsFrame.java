@@ -373,14 +373,13 @@ public class tvpulsFrame extends ModuleBody {
                 return form.getSimpleName(value1);
 
             case 2: {
-                tvpuls tvpuls1 = form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                tvpuls1.onCreate(bundle);
+                form.onCreate(bundle);
                 return Values.empty;
             }
 
@@ -389,7 +388,6 @@ public class tvpulsFrame extends ModuleBody {
                 return Values.empty;
 
             case 5: {
-                tvpuls tvpuls2 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -397,11 +395,10 @@ public class tvpulsFrame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 // No default is passed, so a name that is not bound yields #f.
-                return tvpuls2.lookupInFormEnvironment(symbol);
+                return form.lookupInFormEnvironment(symbol);
             }
 
             case 7: {
-                tvpuls tvpuls3 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -409,7 +406,7 @@ public class tvpulsFrame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for Scheme callers.
-                return tvpuls3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 12:
@@ -436,19 +433,17 @@ public class tvpulsFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                tvpuls tvpuls4 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                tvpuls4.addToFormEnvironment(symbol, value2);
+                form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
 
             case 5: {
-                tvpuls tvpuls5 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -457,18 +452,17 @@ public class tvpulsFrame extends ModuleBody {
                 }
                 // value2 is the default returned when the name is unbound or the environment is
                 // missing.
-                return tvpuls5.lookupInFormEnvironment(symbol, value2);
+                return form.lookupInFormEnvironment(symbol, value2);
             }
 
             case 8: {
-                tvpuls tvpuls6 = form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                tvpuls6.addToGlobalVarEnvironment(symbol, value2);
+                form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
 
@@ -514,7 +508,6 @@ public class tvpulsFrame extends ModuleBody {
                 return Values.empty;
 
             case 15: {
-                tvpuls tvpuls7 = form;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -541,11 +534,10 @@ public class tvpulsFrame extends ModuleBody {
                 }
                 // Returned as a Scheme boolean, so callers see #t only when the handler ran
                 // without error.
-                return tvpuls7.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 16: {
-                tvpuls tvpuls8 = form;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -567,7 +559,7 @@ public class tvpulsFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned in its place.
-                tvpuls8.dispatchGenericEvent(component, eventName, flag, args);
+                form.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             }
         }
