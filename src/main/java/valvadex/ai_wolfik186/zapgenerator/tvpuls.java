@@ -907,7 +907,7 @@ public class tvpuls extends Form implements Runnable {
         } else {
             // A name with no binding means no component of that name lives on this form, so the
             // form unregisters itself for that component and event.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             result = false;
         }
         return result;
@@ -1070,61 +1070,61 @@ public class tvpuls extends Form implements Runnable {
      * argument and 0 means none.
      */
     public tvpuls() {
-        ModuleInfo.register((Object) this);
+        ModuleInfo.register(this);
         final tvpulsFrame frame = new tvpulsFrame();
         // The frame calls back into this instance through its form field, so that field is set
         // before any ModuleMethod is created.
         frame.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object) getSimpleNameName, 4097);
-        this.onCreate = new ModuleMethod(frame, 2, (Object) "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, (Object) androidLogFormName, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object) addToFormEnvironmentName, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
         // 8193 = 2 × 4096 + 1 allows one or two arguments, matching both lookupInFormEnvironment
         // overloads; tvpulsFrame handles selector 5 in both match1 and match2.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) lookupInFormEnvironmentName, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, (Object) isBoundInFormEnvironmentName, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, (Object) addToGlobalVarEnvironmentName, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, (Object) addToEventsName, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, (Object) addToComponentsName, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, (Object) addToGlobalVarsName, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, (Object) addToFormDoAfterCreationName, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, (Object) sendErrorName, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 14, (Object) "process-exception", 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         // 16388 = 4 × 4096 + 4, so dispatchEvent and dispatchGenericEvent each take exactly four
         // arguments.
-        this.dispatchEvent = new ModuleMethod(frame, 15, (Object) dispatchEventName, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, (Object) dispatchGenericEventName, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, (Object) lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
         // Thunks for globals, setup and the timer checks have no name and take no arguments, while
         // event handlers carry their symbol as name. The static thunk fields are overwritten by
         // every new tvpuls.
-        final ModuleMethod proc = new ModuleMethod(frame, 18, (Object) null, 0);
+        final ModuleMethod proc = new ModuleMethod(frame, 18, null, 0);
         proc.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
         tvpuls.nullValueThunk = proc;
-        this.$define = new ModuleMethod(frame, 19, (Object) "$define", 0);
-        tvpuls.globalTime10Thunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        tvpuls.globalStartThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        tvpuls.formSetupThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        this.tvpuls$BackPressed = new ModuleMethod(frame, 23, (Object) tvpulsBackPressedSymbol, 0);
-        tvpuls.buttonSetupReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        tvpuls.buttonSetupThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        this.Przycisk1$Click = new ModuleMethod(frame, 26, (Object) przycisk1ClickSymbol, 0);
-        tvpuls.labelSetupReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        tvpuls.labelSetupThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        tvpuls.imageSetupReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        tvpuls.imageSetupThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        tvpuls.webViewerSetupReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        tvpuls.webViewerSetupThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        tvpuls.globalTime10Thunk = new ModuleMethod(frame, 20, null, 0);
+        tvpuls.globalStartThunk = new ModuleMethod(frame, 21, null, 0);
+        tvpuls.formSetupThunk = new ModuleMethod(frame, 22, null, 0);
+        this.tvpuls$BackPressed = new ModuleMethod(frame, 23, tvpulsBackPressedSymbol, 0);
+        tvpuls.buttonSetupReplThunk = new ModuleMethod(frame, 24, null, 0);
+        tvpuls.buttonSetupThunk = new ModuleMethod(frame, 25, null, 0);
+        this.Przycisk1$Click = new ModuleMethod(frame, 26, przycisk1ClickSymbol, 0);
+        tvpuls.labelSetupReplThunk = new ModuleMethod(frame, 27, null, 0);
+        tvpuls.labelSetupThunk = new ModuleMethod(frame, 28, null, 0);
+        tvpuls.imageSetupReplThunk = new ModuleMethod(frame, 29, null, 0);
+        tvpuls.imageSetupThunk = new ModuleMethod(frame, 30, null, 0);
+        tvpuls.webViewerSetupReplThunk = new ModuleMethod(frame, 31, null, 0);
+        tvpuls.webViewerSetupThunk = new ModuleMethod(frame, 32, null, 0);
         // 12291 = 3 × 4096 + 3, so the handler takes exactly the three values the error event
         // delivers.
-        this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 33, (Object) webViewer1ErrorOccurredSymbol, 12291);
-        tvpuls.webSetupReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        tvpuls.webSetupThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 36, (Object) extendedWebViewer1OnDownloadFinishedSymbol, 0);
-        this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 37, (Object) extendedWebViewer1OnErrorOccuredSymbol, 12291);
-        tvpuls.startedCheckThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        tvpuls.timeRemainingCheckThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        this.Zegar1$Timer = new ModuleMethod(frame, 40, (Object) zegar1TimerSymbol, 0);
+        this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 33, webViewer1ErrorOccurredSymbol, 12291);
+        tvpuls.webSetupReplThunk = new ModuleMethod(frame, 34, null, 0);
+        tvpuls.webSetupThunk = new ModuleMethod(frame, 35, null, 0);
+        this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 36, extendedWebViewer1OnDownloadFinishedSymbol, 0);
+        this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 37, extendedWebViewer1OnErrorOccuredSymbol, 12291);
+        tvpuls.startedCheckThunk = new ModuleMethod(frame, 38, null, 0);
+        tvpuls.timeRemainingCheckThunk = new ModuleMethod(frame, 39, null, 0);
+        this.Zegar1$Timer = new ModuleMethod(frame, 40, zegar1TimerSymbol, 0);
     }
 
     @Override
