@@ -99,7 +99,7 @@ public class ITVN extends Form implements Runnable {
             symbolAddToComponents, symbolAddToEvents, symbolAddToGlobalVarEnvironment,
             symbolIsBoundInFormEnvironment, symbolLookupInFormEnvironment, symbolAddToFormEnvironment,
             symbolAndroidLogForm, symbolGetSimpleName;
-    // Set to FALSE on every run of the screen body; nothing shown reads it afterwards.
+    // Set to FALSE on every run of the screen body; nothing in this class reads it afterwards.
     public Boolean $Stdebug$Mnform$St;
     // Component fields start as null and are filled by $define through SlotSet, which finds each
     // field by the component's symbol name. A field must therefore keep exactly the name used in
@@ -354,7 +354,7 @@ public class ITVN extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Web1 gets its Url set at initialisation; no block shown calls a method on Web1.
+            // Web1 gets its Url set at initialisation; no block calls a method on Web1.
             Values.writeValues(runtime.addComponentWithinRepl(symbolITVN, webReplClassName, symbolWeb1, web1UrlReplThunk), $result);
         } else {
             addToComponents(symbolITVN, webClassName, symbolWeb1, web1UrlThunk);

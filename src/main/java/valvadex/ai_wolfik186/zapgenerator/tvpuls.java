@@ -599,8 +599,7 @@ public class tvpuls extends Form implements Runnable {
     }
 
     /**
-     * WebViewer1 is hidden and set not to prompt for permission; in the shown code only
-     * Przycisk1$Click drives it.
+     * WebViewer1 is hidden and set not to prompt for permission; only Przycisk1$Click drives it.
      */
     static Object webViewerSetupReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, promptForPermissionProp,
