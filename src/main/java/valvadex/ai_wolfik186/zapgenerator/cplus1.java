@@ -94,89 +94,89 @@ public class cplus1 extends Form implements Runnable {
    * initializer; the runtime uses the symbols both as component and property names and as keys
    * into the form environment.
    */
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final FString Lit15;
-  static final SimpleSymbol Lit16;
-  static final FString Lit17;
-  static final FString Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final FString Lit60;
-  static final PairWithPosition Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final PairWithPosition Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final FString Lit67;
-  static final FString Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum COLOR_BLACK;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol TITLE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol BACK_PRESSED_HANDLER;
+  static final SimpleSymbol BACK_PRESSED;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
+  static final SimpleSymbol UKLAD_POZIOMY1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+  static final FString BUTTON_CLASS_REPL;
+  static final SimpleSymbol PRZYCISK1;
+  static final IntNum BUTTON_COLOR;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum COLOR_WHITE;
+  static final FString BUTTON_CLASS;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol RELOAD;
+  static final SimpleSymbol GO_TO_URL;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+  static final SimpleSymbol WEB_VIEWER_PROPERTY;
+  static final SimpleSymbol COMPONENT_TYPE;
+  static final SimpleSymbol DOWNLOAD_FILE;
+  static final PairWithPosition DOWNLOAD_FILE_ARG_TYPES;
+  static final SimpleSymbol OBRAZ1;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol PRZYCISK1_CLICK_HANDLER;
+  static final SimpleSymbol CLICK;
+  static final FString WEB_VIEWER_CLASS_REPL;
+  static final SimpleSymbol VISIBLE;
+  static final FString WEB_VIEWER_CLASS;
+  static final SimpleSymbol POWIADOMIENIE2;
+  static final SimpleSymbol SHOW_ALERT;
+  static final PairWithPosition WEB_VIEWER1_ALERT_ARG_TYPES;
+  static final SimpleSymbol WEB_VIEWER1_ERROR_OCCURRED_HANDLER;
+  static final SimpleSymbol ERROR_OCCURRED;
+  static final FString IMAGE_CLASS_REPL;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final FString IMAGE_CLASS;
+  static final FString WEB_CLASS_REPL;
+  static final SimpleSymbol WEB1;
+  static final SimpleSymbol URL;
+  static final FString WEB_CLASS;
+  static final FString NOTIFIER1_CLASS_REPL;
+  static final SimpleSymbol POWIADOMIENIE1;
+  static final FString NOTIFIER1_CLASS;
+  static final FString EXTENDED_WEB_VIEWER_CLASS_REPL;
+  static final FString EXTENDED_WEB_VIEWER_CLASS;
+  static final PairWithPosition DOWNLOAD_FINISHED_ALERT_ARG_TYPES;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER;
+  static final SimpleSymbol ON_DOWNLOAD_FINISHED;
+  static final PairWithPosition EXTENDED_WEB_VIEWER1_ALERT_ARG_TYPES;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER;
+  static final SimpleSymbol ON_ERROR_OCCURED;
+  static final FString NOTIFIER2_CLASS_REPL;
+  static final FString NOTIFIER2_CLASS;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields start null and are filled by name through SlotSet in $define, so each field
@@ -243,110 +243,110 @@ public class cplus1 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for the name, so symbols built here are identical
       // to same-named symbols used by the runtime and by the handlers.
-      Lit82 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-      Lit81 = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
-      Lit80 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-      Lit79 = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
-      Lit78 = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit77 = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit76 = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-      Lit75 = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-      Lit74 = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit73 = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit72 = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit71 = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit70 = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-      Lit69 = ((SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve());
-      Lit68 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit66 = ((SimpleSymbol)new SimpleSymbol("OnErrorOccured").readResolve());
-      Lit65 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve());
-      Lit4 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+      SYM_DISPATCH_GENERIC_EVENT = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
+      SYM_DISPATCH_EVENT = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_SEND_ERROR = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      SYM_GET_SIMPLE_NAME = ((SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve());
+      NOTIFIER2_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      ON_ERROR_OCCURED = ((SimpleSymbol)new SimpleSymbol("OnErrorOccured").readResolve());
+      EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve());
+      TEXT_TYPE = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       // Single-entry type lists naming one text argument, passed with component calls so the
       // runtime can coerce each argument; each list also carries a source position alongside it.
-      Lit64 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 315510);
-      Lit63 = ((SimpleSymbol)new SimpleSymbol("OnDownloadFinished").readResolve());
-      Lit62 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve());
-      Lit61 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 307306);
-      Lit60 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit59 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit57 = ((SimpleSymbol)new SimpleSymbol("Powiadomienie1").readResolve());
-      Lit56 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit54 = ((SimpleSymbol)new SimpleSymbol("Url").readResolve());
-      Lit53 = ((SimpleSymbol)new SimpleSymbol("Web1").readResolve());
-      Lit52 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit50 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      Lit49 = IntNum.make(-2);
-      Lit48 = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = ((SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve());
-      Lit45 = ((SimpleSymbol)new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve());
-      Lit44 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 192630);
-      Lit43 = ((SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve());
-      Lit42 = ((SimpleSymbol)new SimpleSymbol("Powiadomienie2").readResolve());
-      Lit41 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit40 = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-      Lit39 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit38 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-      Lit37 = ((SimpleSymbol)new SimpleSymbol("Przycisk1$Click").readResolve());
-      Lit36 = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
-      Lit35 = ((SimpleSymbol)new SimpleSymbol("Obraz1").readResolve());
+      EXTENDED_WEB_VIEWER1_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 315510);
+      ON_DOWNLOAD_FINISHED = ((SimpleSymbol)new SimpleSymbol("OnDownloadFinished").readResolve());
+      EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve());
+      DOWNLOAD_FINISHED_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 307306);
+      EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EXTENDED_WEB_VIEWER_CLASS_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      POWIADOMIENIE1 = ((SimpleSymbol)new SimpleSymbol("Powiadomienie1").readResolve());
+      NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+      URL = ((SimpleSymbol)new SimpleSymbol("Url").readResolve());
+      WEB1 = ((SimpleSymbol)new SimpleSymbol("Web1").readResolve());
+      WEB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+      FILL_PARENT = IntNum.make(-2);
+      HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
+      IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      ERROR_OCCURRED = ((SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve());
+      WEB_VIEWER1_ERROR_OCCURRED_HANDLER = ((SimpleSymbol)new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve());
+      WEB_VIEWER1_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 192630);
+      SHOW_ALERT = ((SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve());
+      POWIADOMIENIE2 = ((SimpleSymbol)new SimpleSymbol("Powiadomienie2").readResolve());
+      WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      VISIBLE = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
+      WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+      PRZYCISK1_CLICK_HANDLER = ((SimpleSymbol)new SimpleSymbol("Przycisk1$Click").readResolve());
+      PICTURE = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
+      OBRAZ1 = ((SimpleSymbol)new SimpleSymbol("Obraz1").readResolve());
       // Five text entries, one for each of the five arguments Przycisk1$Click passes to
       // DownloadFile; the list length must stay equal to the argument count.
-      Lit34 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156449),
+      DOWNLOAD_FILE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156449),
           "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156444),
           "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156439),
           "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156434),
           "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156428);
-      Lit33 = ((SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve());
-      Lit32 = ((SimpleSymbol)new SimpleSymbol("component").readResolve());
-      Lit31 = ((SimpleSymbol)new SimpleSymbol("WebViewer").readResolve());
-      Lit30 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve());
-      Lit29 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156009);
-      Lit28 = ((SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve());
-      Lit27 = ((SimpleSymbol)new SimpleSymbol("Reload").readResolve());
-      Lit26 = ((SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve());
-      Lit25 = new FString("com.google.appinventor.components.runtime.Button");
+      DOWNLOAD_FILE = ((SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve());
+      COMPONENT_TYPE = ((SimpleSymbol)new SimpleSymbol("component").readResolve());
+      WEB_VIEWER_PROPERTY = ((SimpleSymbol)new SimpleSymbol("WebViewer").readResolve());
+      EXTENDED_WEB_VIEWER1 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve());
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 156009);
+      GO_TO_URL = ((SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve());
+      RELOAD = ((SimpleSymbol)new SimpleSymbol("Reload").readResolve());
+      WEB_VIEWER1 = ((SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve());
+      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are unsigned ARGB values: low word given, high word zero
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
       // With the high word zero the value stays positive: a low word of -1 reads as 4294967295
       // rather than -1.
-      Lit24 = IntNum.make(whiteWords);
-      Lit23 = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-      Lit22 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
-      Lit21 = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
+      COLOR_WHITE = IntNum.make(whiteWords);
+      TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
+      TEXT_PROPERTY = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
+      FONT_BOLD = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       int[] buttonColorWords = new int[2];
       buttonColorWords[0] = -16532225;
-      Lit20 = IntNum.make(buttonColorWords);
-      Lit19 = ((SimpleSymbol)new SimpleSymbol("Przycisk1").readResolve());
-      Lit18 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = ((SimpleSymbol)new SimpleSymbol("Uk\u0142adPoziomy1").readResolve());
-      Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit14 = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
-      Lit13 = ((SimpleSymbol)new SimpleSymbol("cplus1$BackPressed").readResolve());
-      Lit12 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 73806);
-      Lit11 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-      Lit10 = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
-      Lit9 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      Lit8 = ((SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve());
-      Lit7 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+      BUTTON_COLOR = IntNum.make(buttonColorWords);
+      PRZYCISK1 = ((SimpleSymbol)new SimpleSymbol("Przycisk1").readResolve());
+      BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      UKLAD_POZIOMY1 = ((SimpleSymbol)new SimpleSymbol("Uk\u0142adPoziomy1").readResolve());
+      HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
+      BACK_PRESSED_HANDLER = ((SimpleSymbol)new SimpleSymbol("cplus1$BackPressed").readResolve());
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplus1.yail", 73806);
+      TITLE = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+      SIZING = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
+      BOOLEAN_TYPE = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+      SHOW_LISTS_AS_JSON = ((SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve());
+      NUMBER_TYPE = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
       int[] blackWords = new int[2];
       blackWords[0] = -16777216;
-      Lit6 = IntNum.make(blackWords);
-      Lit5 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-      Lit3 = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
-      Lit2 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-      Lit0 = ((SimpleSymbol)new SimpleSymbol("cplus1").readResolve());
+      COLOR_BLACK = IntNum.make(blackWords);
+      BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      APP_NAME = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
+      THE_NULL_VALUE = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+      GET_MESSAGE = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+      FORM_NAME = ((SimpleSymbol)new SimpleSymbol("cplus1").readResolve());
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
@@ -367,54 +367,54 @@ public class cplus1 extends Form implements Runnable {
 
     // The last constructor argument is the arity encoding Kawa checks before calling, and it must
     // agree with the applyN method in Cplus1Frame that handles the selector.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 1, Lit69, 4097);
+    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.get$Mnsimple$Mnname = moduleMethod1;
 
     ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.onCreate = moduleMethod2;
 
-    ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, Lit70, 4097);
+    ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
     this.android$Mnlog$Mnform = moduleMethod3;
 
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, Lit71, 8194);
+    ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
 
     // Selector 5 is handled in both apply1 and apply2 of Cplus1Frame, so
     // lookup-in-form-environment accepts one argument (defaulting to FALSE) or two.
-    ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, Lit72, 8193);
+    ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
 
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, Lit73, 4097);
+    ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
 
-    ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, Lit74, 8194);
+    ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
 
-    ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, Lit75, 8194);
+    ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
     this.add$Mnto$Mnevents = moduleMethod8;
 
-    ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, Lit76, 16388);
+    ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
     this.add$Mnto$Mncomponents = moduleMethod9;
 
-    ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, Lit77, 8194);
+    ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
 
-    ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, Lit78, 4097);
+    ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
 
-    ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, Lit79, 4097);
+    ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.send$Mnerror = moduleMethod12;
 
     ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
     this.process$Mnexception = moduleMethod13;
 
-    ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, Lit80, 16388);
+    ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchEvent = moduleMethod14;
 
-    ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, Lit81, 16388);
+    ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.dispatchGenericEvent = moduleMethod15;
 
-    ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, Lit82, 8194);
+    ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     this.lookup$Mnhandler = moduleMethod16;
 
     // Selector 18 returns null from nullValue; $define binds it as the value thunk for the
@@ -432,14 +432,14 @@ public class cplus1 extends Form implements Runnable {
 
     // Handlers for events with no arguments, such as BackPressed, Click and OnDownloadFinished,
     // are dispatched through apply0.
-    ModuleMethod moduleMethod18 = new ModuleMethod(frame, 21, Lit13, 0);
+    ModuleMethod moduleMethod18 = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
     this.cplus1$BackPressed = moduleMethod18;
 
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
 
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
 
-    ModuleMethod moduleMethod19 = new ModuleMethod(frame, 24, Lit37, 0);
+    ModuleMethod moduleMethod19 = new ModuleMethod(frame, 24, PRZYCISK1_CLICK_HANDLER, 0);
     this.Przycisk1$Click = moduleMethod19;
 
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -448,7 +448,7 @@ public class cplus1 extends Form implements Runnable {
 
     // Handlers whose events deliver three values are registered with three-argument selectors and
     // reach apply3 in Cplus1Frame.
-    ModuleMethod moduleMethod20 = new ModuleMethod(frame, 27, Lit45, 12291);
+    ModuleMethod moduleMethod20 = new ModuleMethod(frame, 27, WEB_VIEWER1_ERROR_OCCURRED_HANDLER, 12291);
     this.WebViewer1$ErrorOccurred = moduleMethod20;
 
     lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
@@ -459,10 +459,10 @@ public class cplus1 extends Form implements Runnable {
 
     lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
 
-    ModuleMethod moduleMethod21 = new ModuleMethod(frame, 32, Lit62, 0);
+    ModuleMethod moduleMethod21 = new ModuleMethod(frame, 32, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, 0);
     this.ExtendedWebViewer1$OnDownloadFinished = moduleMethod21;
 
-    ModuleMethod moduleMethod22 = new ModuleMethod(frame, 33, Lit65, 12291);
+    ModuleMethod moduleMethod22 = new ModuleMethod(frame, 33, EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER, 12291);
     this.ExtendedWebViewer1$OnErrorOccured = moduleMethod22;
   }
 
@@ -478,11 +478,11 @@ public class cplus1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol, which gives the names cplus1 and
     // cplus1-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     cplus1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     // Assigning empty lists discards entries from any earlier run, so each run starts with fresh
     // work lists.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -493,11 +493,11 @@ public class cplus1 extends Form implements Runnable {
     // The REPL flag is compared by identity with Boolean.FALSE, so any other value, including a
     // separately created false Boolean, selects the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "zapgenerator", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "CANAL + >>1", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "zapgenerator", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "CANAL + >>1", TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so that $define can force it once with misc.force, in declaration
       // order with other deferred thunks.
@@ -507,15 +507,15 @@ public class cplus1 extends Form implements Runnable {
       // The handler is bound under the symbol cplus1$BackPressed; lookupHandler builds its key
       // with EventDispatcher.makeFullEventName, so this symbol must equal what that call produces
       // for cplus1 and BackPressed.
-      runtime.addToCurrentFormEnvironment(Lit13, this.cplus1$BackPressed);
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.cplus1$BackPressed);
     } else {
-      this.addToFormEnvironment(Lit13, this.cplus1$BackPressed);
+      this.addToFormEnvironment(BACK_PRESSED_HANDLER, this.cplus1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cplus1", "BackPressed");
     } else {
       // Records a (component . event) pair that $define later registers with EventDispatcher.
-      this.addToEvents(Lit0, Lit14);
+      this.addToEvents(FORM_NAME, BACK_PRESSED);
     }
     // Each component field is cleared before its descriptor is recorded; the object itself is
     // created later in $define and stored under the same name.
@@ -523,100 +523,100 @@ public class cplus1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the init-thunk slot means the arrangement has no property block, and
       // $define skips it when running init thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, UKLAD_POZIOMY1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit17, Lit16, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, UKLAD_POZIOMY1, Boolean.FALSE);
     }
     this.Przycisk1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Przycisk1's container is UkładPoziomy1 rather than the form, so that arrangement must be
       // recorded first: $define looks each container up by name while creating components in
       // order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit18, Lit19, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(UKLAD_POZIOMY1, BUTTON_CLASS_REPL, PRZYCISK1, lambda$Fn3), $result);
     } else {
-      // The compiled path takes the type from Lit25, a separate string holding the same class name
-      // as Lit18.
-      this.addToComponents(Lit16, Lit25, Lit19, lambda$Fn4);
+      // The compiled path takes the type from BUTTON_CLASS, a separate string holding the same
+      // class name as BUTTON_CLASS_REPL.
+      this.addToComponents(UKLAD_POZIOMY1, BUTTON_CLASS, PRZYCISK1, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit37, this.Przycisk1$Click);
+      runtime.addToCurrentFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.Przycisk1$Click);
     } else {
-      this.addToFormEnvironment(Lit37, this.Przycisk1$Click);
+      this.addToFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.Przycisk1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Przycisk1", "Click");
     } else {
-      this.addToEvents(Lit19, Lit38);
+      this.addToEvents(PRZYCISK1, CLICK);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit26, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, lambda$Fn5), $result);
     } else {
-      this.addToComponents(Lit0, Lit41, Lit26, lambda$Fn6);
+      this.addToComponents(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, this.WebViewer1$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(WEB_VIEWER1_ERROR_OCCURRED_HANDLER, this.WebViewer1$ErrorOccurred);
     } else {
-      this.addToFormEnvironment(Lit45, this.WebViewer1$ErrorOccurred);
+      this.addToFormEnvironment(WEB_VIEWER1_ERROR_OCCURRED_HANDLER, this.WebViewer1$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewer1", "ErrorOccurred");
     } else {
-      this.addToEvents(Lit26, Lit46);
+      this.addToEvents(WEB_VIEWER1, ERROR_OCCURRED);
     }
     this.Obraz1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit35, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, OBRAZ1, lambda$Fn7), $result);
     } else {
-      this.addToComponents(Lit0, Lit51, Lit35, lambda$Fn8);
+      this.addToComponents(FORM_NAME, IMAGE_CLASS, OBRAZ1, lambda$Fn8);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_REPL, WEB1, lambda$Fn9), $result);
     } else {
-      this.addToComponents(Lit0, Lit55, Lit53, lambda$Fn10);
+      this.addToComponents(FORM_NAME, WEB_CLASS, WEB1, lambda$Fn10);
     }
     this.Powiadomienie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifiers and ExtendedWebViewer1 have no init thunk, so they keep their default property
       // values.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, POWIADOMIENIE1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit58, Lit57, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, NOTIFIER1_CLASS, POWIADOMIENIE1, Boolean.FALSE);
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ExtendedWebViewer1 is created in $define from this class-name string, so that class must
       // be present in the app.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit30, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EXTENDED_WEB_VIEWER_CLASS_REPL, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit60, Lit30, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, EXTENDED_WEB_VIEWER_CLASS, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit62, this.ExtendedWebViewer1$OnDownloadFinished);
+      runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, this.ExtendedWebViewer1$OnDownloadFinished);
     } else {
-      this.addToFormEnvironment(Lit62, this.ExtendedWebViewer1$OnDownloadFinished);
+      this.addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, this.ExtendedWebViewer1$OnDownloadFinished);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
     } else {
-      this.addToEvents(Lit30, Lit63);
+      this.addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_FINISHED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, this.ExtendedWebViewer1$OnErrorOccured);
+      runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER, this.ExtendedWebViewer1$OnErrorOccured);
     } else {
-      this.addToFormEnvironment(Lit65, this.ExtendedWebViewer1$OnErrorOccured);
+      this.addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER, this.ExtendedWebViewer1$OnErrorOccured);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnErrorOccured");
     } else {
-      this.addToEvents(Lit30, Lit66);
+      this.addToEvents(EXTENDED_WEB_VIEWER1, ON_ERROR_OCCURED);
     }
     this.Powiadomienie2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit42, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER2_CLASS_REPL, POWIADOMIENIE2, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit68, Lit42, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, NOTIFIER2_CLASS, POWIADOMIENIE2, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -627,20 +627,21 @@ public class cplus1 extends Form implements Runnable {
    * result becomes the thunk's value.
    */
   static Object formPropertiesThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "zapgenerator", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "CANAL + >>1", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "zapgenerator", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "CANAL + >>1", TEXT_TYPE);
   }
 
   /**
    * Back button handler: it marks this form as the runtime's current form and then asks the
-   * runtime to open the screen named Screen1, with Lit12 as the type of that single text argument.
+   * runtime to open the screen named Screen1, with OPEN_SCREEN_ARG_TYPES as the type of that
+   * single text argument.
    */
   public Object cplus1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit12, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -648,17 +649,17 @@ public class cplus1 extends Form implements Runnable {
    * compiled path, so a change to one must be copied to the other.
    */
   static Object przycisk1InitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit20, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit22, "Załaduj i pobierz", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(PRZYCISK1, BACKGROUND_COLOR, BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRZYCISK1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_PROPERTY, "Załaduj i pobierz", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
   }
 
   static Object przycisk1InitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit20, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit22, "Załaduj i pobierz", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(PRZYCISK1, BACKGROUND_COLOR, BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRZYCISK1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_PROPERTY, "Załaduj i pobierz", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
   }
 
   /**
@@ -670,20 +671,20 @@ public class cplus1 extends Form implements Runnable {
   public Object Przycisk1$Click() throws Throwable {
     runtime.setThisForm();
     // Reload takes no arguments, so both the argument list and the type list are empty.
-    runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit26, Lit28, LList.list1("http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_1/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1607183808203"), Lit29);
+    runtime.callComponentMethod(WEB_VIEWER1, RELOAD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_1/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1607183808203"), GO_TO_URL_ARG_TYPES);
     // The WebViewer property receives the component object looked up from the form environment,
     // coerced as a component rather than as text.
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.lookupInCurrentFormEnvironment(Lit26), Lit32);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT_TYPE);
     // Builds the five DownloadFile arguments. list1 supplies the first empty string, and chain4
     // appends the address and three more empty strings. The result is ("" address "" "" ""), which
-    // matches the five types in Lit34.
+    // matches the five types in DOWNLOAD_FILE_ARG_TYPES.
     Pair downloadArgs = LList.list1("");
     LList.chain4(downloadArgs, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_1/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1607183808203", "", "", "");
-    runtime.callComponentMethod(Lit30, Lit33, downloadArgs, Lit34);
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
     // The picture is set to the remote address itself, independent of whether the download above
     // succeeds.
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_1/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1607183808203", Lit4);
+    return runtime.setAndCoerceProperty$Ex(OBRAZ1, PICTURE, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_1/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1607183808203", TEXT_TYPE);
   }
 
   /**
@@ -691,11 +692,11 @@ public class cplus1 extends Form implements Runnable {
    * repeats this for the compiled path.
    */
   static Object webViewer1InitA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit40, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object webViewer1InitB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit40, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -707,21 +708,21 @@ public class cplus1 extends Form implements Runnable {
     runtime.sanitizeComponentData(description);
     runtime.sanitizeComponentData(failingUrl);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit42, Lit43, LList.list1("Brak połączenia z internetem"), Lit44);
+    return runtime.callComponentMethod(POWIADOMIENIE2, SHOW_ALERT, LList.list1("Brak połączenia z internetem"), WEB_VIEWER1_ALERT_ARG_TYPES);
   }
 
   /**
-   * Sets Obraz1's Height and Width to the same number, Lit49, coerced as a number; obraz1InitB
+   * Sets Obraz1's Height and Width to the same number, FILL_PARENT, coerced as a number; obraz1InitB
    * repeats this for the compiled path.
    */
   static Object obraz1InitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit49, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(OBRAZ1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OBRAZ1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object obraz1InitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit49, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(OBRAZ1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OBRAZ1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -729,11 +730,11 @@ public class cplus1 extends Form implements Runnable {
    * path.
    */
   static Object web1InitA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", Lit4);
+    return runtime.setAndCoerceProperty$Ex(WEB1, URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", TEXT_TYPE);
   }
 
   static Object web1InitB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", Lit4);
+    return runtime.setAndCoerceProperty$Ex(WEB1, URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", TEXT_TYPE);
   }
 
   /**
@@ -742,7 +743,7 @@ public class cplus1 extends Form implements Runnable {
    */
   public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit57, Lit43, LList.list1("Obraz został zapisany"), Lit61);
+    return runtime.callComponentMethod(POWIADOMIENIE1, SHOW_ALERT, LList.list1("Obraz został zapisany"), DOWNLOAD_FINISHED_ALERT_ARG_TYPES);
   }
 
   /**
@@ -754,7 +755,7 @@ public class cplus1 extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit42, Lit43, LList.list1("Brak połączenia z internetem"), Lit64);
+    return runtime.callComponentMethod(POWIADOMIENIE2, SHOW_ALERT, LList.list1("Brak połączenia z internetem"), EXTENDED_WEB_VIEWER1_ALERT_ARG_TYPES);
   }
 
   /**
@@ -869,7 +870,7 @@ public class cplus1 extends Form implements Runnable {
       try {
           // getNamedPart with the symbol getMessage yields a procedure bound to ex, and
           // applyToArgs calls it with no arguments, so ex must have a getMessage method.
-          final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+          final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
           RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable t) {
@@ -999,7 +1000,7 @@ public class cplus1 extends Form implements Runnable {
           // Published as the static instance and bound under its own name, so components whose
           // container symbol is cplus1 find the form as their parent.
           cplus1 = this;
-          this.addToFormEnvironment(Lit0, this);
+          this.addToFormEnvironment(FORM_NAME, this);
           Object eventList = this.events$Mnto$Mnregister;
           // Registers every recorded (component . event) pair with EventDispatcher; since each
           // pair is registered independently, the list is walked newest first without reversing.
@@ -1017,7 +1018,7 @@ public class cplus1 extends Form implements Runnable {
               final LList components = lists.reverse(this.components$Mnto$Mncreate);
               // Queued after any user globals, so after the reverse below *the-null-value* is
               // created last, with lambda$Fn1 returning null as its value.
-              this.addToGlobalVars(Lit2, lambda$Fn1);
+              this.addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
               // Deferred thunks, such as the form property Promise, are forced in declaration
               // order before any component exists.
               Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
