@@ -452,37 +452,37 @@ public class Cplus1Frame extends ModuleBody {
       case 20:
         // Returns the result of the last property setter, which is also the value the Promise
         // yields when $define forces it.
-        result = cplus1.formPropertiesThunk();
+        result = cplus1.initFormProperties();
         break;
       case 21:
         result = form.cplus1$BackPressed();
         break;
       case 22:
-        result = cplus1.przycisk1InitA();
+        result = cplus1.initPrzycisk1Repl();
         break;
       case 23:
-        result = cplus1.przycisk1InitB();
+        result = cplus1.initPrzycisk1();
         break;
       case 24:
         result = form.Przycisk1$Click();
         break;
       case 25:
-        result = cplus1.webViewer1InitA();
+        result = cplus1.initWebViewer1Repl();
         break;
       case 26:
-        result = cplus1.webViewer1InitB();
+        result = cplus1.initWebViewer1();
         break;
       case 28:
-        result = cplus1.obraz1InitA();
+        result = cplus1.initObraz1Repl();
         break;
       case 29:
-        result = cplus1.obraz1InitB();
+        result = cplus1.initObraz1();
         break;
       case 30:
-        result = cplus1.web1InitA();
+        result = cplus1.initWeb1Repl();
         break;
       case 31:
-        result = cplus1.web1InitB();
+        result = cplus1.initWeb1();
         break;
       case 32:
         result = form.ExtendedWebViewer1$OnDownloadFinished();

@@ -75,7 +75,7 @@ public class cplus1 extends Form implements Runnable {
   public static cplus1 cplus1;
   /**
    * Zero-argument procedures made in the constructor. lambda$Fn1 yields null for the
-   * *the-null-value* global and lambda$Fn2 wraps formPropertiesThunk. The rest are component init
+   * *the-null-value* global and lambda$Fn2 wraps initFormProperties. The rest are component init
    * thunks: Fn3, Fn5, Fn7 and Fn9 are handed over in REPL mode, and Fn4, Fn6, Fn8 and Fn10 are
    * queued otherwise.
    */
@@ -426,7 +426,7 @@ public class cplus1 extends Form implements Runnable {
     ModuleMethod moduleMethod17 = new ModuleMethod(frame, 19, "$define", 0);
     this.$define = moduleMethod17;
 
-    // Selector 20 runs formPropertiesThunk; outside the REPL, run(CallContext) queues it inside a
+    // Selector 20 runs initFormProperties; outside the REPL, run(CallContext) queues it inside a
     // Promise.
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
 
@@ -626,7 +626,7 @@ public class cplus1 extends Form implements Runnable {
    * passed with its type symbol so setAndCoerceProperty$Ex can convert it, and the last setter's
    * result becomes the thunk's value.
    */
-  static Object formPropertiesThunk() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "zapgenerator", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
@@ -645,17 +645,17 @@ public class cplus1 extends Form implements Runnable {
   }
 
   /**
-   * Init thunk for Przycisk1 on the REPL path; przycisk1InitB sets the same four properties on the
+   * Init thunk for Przycisk1 on the REPL path; initPrzycisk1 sets the same four properties on the
    * compiled path, so a change to one must be copied to the other.
    */
-  static Object przycisk1InitA() throws Throwable {
+  static Object initPrzycisk1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PRZYCISK1, BACKGROUND_COLOR, BUTTON_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRZYCISK1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_PROPERTY, "Załaduj i pobierz", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
   }
 
-  static Object przycisk1InitB() throws Throwable {
+  static Object initPrzycisk1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PRZYCISK1, BACKGROUND_COLOR, BUTTON_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRZYCISK1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PRZYCISK1, TEXT_PROPERTY, "Załaduj i pobierz", TEXT_TYPE);
@@ -688,14 +688,14 @@ public class cplus1 extends Form implements Runnable {
   }
 
   /**
-   * Hides WebViewer1 at start-up, so the page it loads is never shown on screen; webViewer1InitB
+   * Hides WebViewer1 at start-up, so the page it loads is never shown on screen; initWebViewer1
    * repeats this for the compiled path.
    */
-  static Object webViewer1InitA() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object webViewer1InitB() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -712,28 +712,28 @@ public class cplus1 extends Form implements Runnable {
   }
 
   /**
-   * Sets Obraz1's Height and Width to the same number, FILL_PARENT, coerced as a number; obraz1InitB
+   * Sets Obraz1's Height and Width to the same number, FILL_PARENT, coerced as a number; initObraz1
    * repeats this for the compiled path.
    */
-  static Object obraz1InitA() throws Throwable {
+  static Object initObraz1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OBRAZ1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(OBRAZ1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object obraz1InitB() throws Throwable {
+  static Object initObraz1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OBRAZ1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(OBRAZ1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Gives Web1 its Url at initialization; web1InitB sets the identical address for the compiled
+   * Gives Web1 its Url at initialization; initWeb1 sets the identical address for the compiled
    * path.
    */
-  static Object web1InitA() throws Throwable {
+  static Object initWeb1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB1, URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", TEXT_TYPE);
   }
 
-  static Object web1InitB() throws Throwable {
+  static Object initWeb1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB1, URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", TEXT_TYPE);
   }
 
