@@ -74,21 +74,21 @@ public class cplus1 extends Form implements Runnable {
    */
   public static cplus1 cplus1;
   /**
-   * Zero-argument procedures made in the constructor. lambda$Fn1 yields null for the
-   * *the-null-value* global and lambda$Fn2 wraps initFormProperties. The rest are component init
-   * thunks: Fn3, Fn5, Fn7 and Fn9 are handed over in REPL mode, and Fn4, Fn6, Fn8 and Fn10 are
-   * queued otherwise.
+   * Zero-argument procedures made in the constructor. nullValueThunk yields null for the
+   * *the-null-value* global and formPropertiesThunk wraps initFormProperties. The rest are
+   * component init thunks: the ...ReplInitThunk ones are handed over in REPL mode, and the other
+   * ...InitThunk ones are queued otherwise.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod web1InitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod przycisk1ReplInitThunk = null;
+  static ModuleMethod przycisk1InitThunk = null;
+  static ModuleMethod webViewer1ReplInitThunk = null;
+  static ModuleMethod webViewer1InitThunk = null;
+  static ModuleMethod obraz1ReplInitThunk = null;
+  static ModuleMethod obraz1InitThunk = null;
+  static ModuleMethod web1ReplInitThunk = null;
   /**
    * Interned symbols, strings, numbers and argument-type lists, filled once by the static
    * initializer; the runtime uses the symbols both as component and property names and as keys
@@ -421,43 +421,43 @@ public class cplus1 extends Form implements Runnable {
     // *the-null-value* global.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
 
     ModuleMethod moduleMethod17 = new ModuleMethod(frame, 19, "$define", 0);
     this.$define = moduleMethod17;
 
     // Selector 20 runs initFormProperties; outside the REPL, run(CallContext) queues it inside a
     // Promise.
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 
     // Handlers for events with no arguments, such as BackPressed, Click and OnDownloadFinished,
     // are dispatched through apply0.
     ModuleMethod moduleMethod18 = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
     this.cplus1$BackPressed = moduleMethod18;
 
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    przycisk1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
 
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    przycisk1InitThunk = new ModuleMethod(frame, 23, null, 0);
 
     ModuleMethod moduleMethod19 = new ModuleMethod(frame, 24, PRZYCISK1_CLICK_HANDLER, 0);
     this.Przycisk1$Click = moduleMethod19;
 
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+    webViewer1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
 
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+    webViewer1InitThunk = new ModuleMethod(frame, 26, null, 0);
 
     // Handlers whose events deliver three values are registered with three-argument selectors and
     // reach apply3 in Cplus1Frame.
     ModuleMethod moduleMethod20 = new ModuleMethod(frame, 27, WEB_VIEWER1_ERROR_OCCURRED_HANDLER, 12291);
     this.WebViewer1$ErrorOccurred = moduleMethod20;
 
-    lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+    obraz1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
 
-    lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+    obraz1InitThunk = new ModuleMethod(frame, 29, null, 0);
 
-    lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
+    web1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
 
-    lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
+    web1InitThunk = new ModuleMethod(frame, 31, null, 0);
 
     ModuleMethod moduleMethod21 = new ModuleMethod(frame, 32, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, 0);
     this.ExtendedWebViewer1$OnDownloadFinished = moduleMethod21;
@@ -501,7 +501,7 @@ public class cplus1 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so that $define can force it once with misc.force, in declaration
       // order with other deferred thunks.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol cplus1$BackPressed; lookupHandler builds its key
@@ -532,11 +532,11 @@ public class cplus1 extends Form implements Runnable {
       // Przycisk1's container is UkładPoziomy1 rather than the form, so that arrangement must be
       // recorded first: $define looks each container up by name while creating components in
       // order.
-      Values.writeValues(runtime.addComponentWithinRepl(UKLAD_POZIOMY1, BUTTON_CLASS_REPL, PRZYCISK1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(UKLAD_POZIOMY1, BUTTON_CLASS_REPL, PRZYCISK1, przycisk1ReplInitThunk), $result);
     } else {
       // The compiled path takes the type from BUTTON_CLASS, a separate string holding the same
       // class name as BUTTON_CLASS_REPL.
-      this.addToComponents(UKLAD_POZIOMY1, BUTTON_CLASS, PRZYCISK1, lambda$Fn4);
+      this.addToComponents(UKLAD_POZIOMY1, BUTTON_CLASS, PRZYCISK1, przycisk1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.Przycisk1$Click);
@@ -550,9 +550,9 @@ public class cplus1 extends Form implements Runnable {
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewer1ReplInitThunk), $result);
     } else {
-      this.addToComponents(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, lambda$Fn6);
+      this.addToComponents(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewer1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WEB_VIEWER1_ERROR_OCCURRED_HANDLER, this.WebViewer1$ErrorOccurred);
@@ -566,15 +566,15 @@ public class cplus1 extends Form implements Runnable {
     }
     this.Obraz1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, OBRAZ1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, OBRAZ1, obraz1ReplInitThunk), $result);
     } else {
-      this.addToComponents(FORM_NAME, IMAGE_CLASS, OBRAZ1, lambda$Fn8);
+      this.addToComponents(FORM_NAME, IMAGE_CLASS, OBRAZ1, obraz1InitThunk);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_REPL, WEB1, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_REPL, WEB1, web1ReplInitThunk), $result);
     } else {
-      this.addToComponents(FORM_NAME, WEB_CLASS, WEB1, lambda$Fn10);
+      this.addToComponents(FORM_NAME, WEB_CLASS, WEB1, web1InitThunk);
     }
     this.Powiadomienie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1017,8 +1017,8 @@ public class cplus1 extends Form implements Runnable {
               // drives the three component passes below.
               final LList components = lists.reverse(this.components$Mnto$Mncreate);
               // Queued after any user globals, so after the reverse below *the-null-value* is
-              // created last, with lambda$Fn1 returning null as its value.
-              this.addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+              // created last, with nullValueThunk returning null as its value.
+              this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
               // Deferred thunks, such as the form property Promise, are forced in declaration
               // order before any component exists.
               Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
