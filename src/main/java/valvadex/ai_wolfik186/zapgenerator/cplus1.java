@@ -797,13 +797,13 @@ public class cplus1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-      final boolean b = (this.form$Mnenvironment == null) ? true : false;
-      // Computes test as environment != null. With a null environment b is true and (1 + 1) & 1 is
-      // 0; otherwise (0 + 1) & 1 is 1.
-      final boolean test = ((b ? 1 : 0) + 1 & 0x1) != 0x0;
+      final boolean noEnvironment = (this.form$Mnenvironment == null) ? true : false;
+      // Computes hasEnvironment as environment != null. With a null environment noEnvironment is
+      // true and (1 + 1) & 1 is 0; otherwise (0 + 1) & 1 is 1.
+      final boolean hasEnvironment = ((noEnvironment ? 1 : 0) + 1 & 0x1) != 0x0;
       // The binding is read only when the environment exists and the name is bound, so an unbound
       // name returns the default instead of failing.
-      return test ? (test ? this.form$Mnenvironment.isBound(name) : test) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+      return hasEnvironment ? (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
   }
 
   /**
@@ -939,17 +939,17 @@ public class cplus1 extends Form implements Runnable {
 
   /**
    * Looks for a handler named any$<simple class name>$<event>, for example any$Button$Click for a
-   * Button's Click. If found, it is called with the component, the eventArgs flag as a Boolean and
+   * Button's Click. If found, it is called with the component, notAlreadyHandled as a Boolean and
    * then the event's own arguments. When no such symbol is bound, the lookup returns FALSE and
    * nothing is called.
    */
   @Override
-  public void dispatchGenericEvent(final Component component, final String eventName, final boolean eventArgs, final Object[] args) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
       final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-      final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
-      if (lookupInFormEnvironment != Boolean.FALSE) {
+      final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
           try {
-              Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(eventArgs ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+              Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           }
           catch (StopBlocksExecution x) {}
           catch (PermissionException ex) {
@@ -1095,12 +1095,12 @@ public class cplus1 extends Form implements Runnable {
    * Przycisk1 and $Click give Przycisk1$Click. A non-symbol element raises WrongType for argument
    * 1 of symbol->string.
    */
-  public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-      final LList makeList = LList.makeList(array, 0);
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
+      final LList symbols = LList.makeList(argsArray, 0);
       final Procedure apply = Scheme.apply;
       final ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = makeList;
+      Object rest = symbols;
       while (rest != LList.Empty) {
         final Pair pair = (Pair) rest;
         rest = pair.getCdr();
