@@ -118,13 +118,13 @@ class cplusfilm extends Form implements Runnable {
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
     static final SimpleSymbol SYM_TEXT_TYPE;
     /**
-     * LOC_ fields are positioned lists of the "text" type symbol, one entry per argument of the
-     * call they accompany, so the runtime knows how to coerce each argument.
+     * The _ARG_TYPES fields are positioned lists of the "text" type symbol, one entry per argument
+     * of the call they accompany, so the runtime knows how to coerce each argument.
      */
-    static final PairWithPosition LOC_ON_DOWNLOAD_FINISHED;
+    static final PairWithPosition DOWNLOAD_FINISHED_ALERT_ARG_TYPES;
     static final SimpleSymbol SYM_ON_ERROR_OCCURRED;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURRED;
-    static final PairWithPosition LOC_EXTENDED_ERROR;
+    static final PairWithPosition EXTENDED_WEB_VIEWER1_ALERT_ARG_TYPES;
     static final FString EXTENDED_WEB_VIEWER_TYPE;
     static final FString EXTENDED_WEB_VIEWER_TYPE_REPL;
     static final FString NOTIFIER_TYPE_REPL_1;
@@ -144,7 +144,7 @@ class cplusfilm extends Form implements Runnable {
     static final FString IMAGE_TYPE_REPL;
     static final SimpleSymbol SYM_ERROR_OCCURRED;
     static final SimpleSymbol SYM_WEB_VIEWER1_ERROR_OCCURRED;
-    static final PairWithPosition LOC_WEB_VIEWER_ERROR;
+    static final PairWithPosition WEB_VIEWER1_ALERT_ARG_TYPES;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_POWIADOMIENIE2;
     static final FString WEB_VIEWER_TYPE;
@@ -154,12 +154,12 @@ class cplusfilm extends Form implements Runnable {
     static final SimpleSymbol SYM_PRZYCISK1_CLICK;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_OBRAZ1;
-    static final PairWithPosition LOC_PRZYCISK1_CLICK;
+    static final PairWithPosition DOWNLOAD_FILE_ARG_TYPES;
     static final SimpleSymbol SYM_DOWNLOAD_FILE;
     static final SimpleSymbol SYM_COMPONENT;
     static final SimpleSymbol SYM_WEB_VIEWER;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
-    static final PairWithPosition LOC_GO_TO_URL;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
     static final SimpleSymbol SYM_GO_TO_URL;
     static final SimpleSymbol SYM_RELOAD;
     static final SimpleSymbol SYM_WEB_VIEWER1;
@@ -180,7 +180,7 @@ class cplusfilm extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_CPLUSFILM_BACK_PRESSED;
-    static final PairWithPosition LOC_BACK_PRESSED;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_SIZING;
     static final SimpleSymbol SYM_BOOLEAN;
@@ -286,10 +286,10 @@ class cplusfilm extends Form implements Runnable {
             SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One "text" entry, matching the single message argument given to ShowAlert in
             // ExtendedWebViewer1$OnDownloadFinished.
-            LOC_ON_DOWNLOAD_FINISHED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 315498);
+            DOWNLOAD_FINISHED_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 315498);
             SYM_ON_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
             SYM_EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
-            LOC_EXTENDED_ERROR = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 307318);
+            EXTENDED_WEB_VIEWER1_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 307318);
             EXTENDED_WEB_VIEWER_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             EXTENDED_WEB_VIEWER_TYPE_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             NOTIFIER_TYPE_1 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -306,7 +306,7 @@ class cplusfilm extends Form implements Runnable {
             IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             SYM_WEB_VIEWER1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
-            LOC_WEB_VIEWER_ERROR = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 192630);
+            WEB_VIEWER1_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 192630);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             SYM_POWIADOMIENIE2 = (SimpleSymbol) new SimpleSymbol("Powiadomienie2").readResolve();
             WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -318,13 +318,13 @@ class cplusfilm extends Form implements Runnable {
             SYM_OBRAZ1 = (SimpleSymbol) new SimpleSymbol("Obraz1").readResolve();
             // Five nested "text" entries, one per argument in the five-element DownloadFile call
             // of Przycisk1$Click.
-            LOC_PRZYCISK1_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156457), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156452), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156447), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156442), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156436);
+            DOWNLOAD_FILE_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156457), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156452), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156447), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156442), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156436);
             SYM_DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
             SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             SYM_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             // One "text" entry for the single address argument passed to GoToUrl.
-            LOC_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156013);
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 156013);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             SYM_RELOAD = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
             SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
@@ -348,7 +348,7 @@ class cplusfilm extends Form implements Runnable {
             SYM_CPLUSFILM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("cplusfilm$BackPressed").readResolve();
             // One "text" entry for the screen-name argument of open another screen in
             // cplusfilm$BackPressed.
-            LOC_BACK_PRESSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 73806);
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/cplusfilm.yail", 73806);
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -647,7 +647,7 @@ class cplusfilm extends Form implements Runnable {
         // Makes this form current before the blocks run; every handler here does this first.
         runtime.setThisForm();
         // Back on this screen opens Screen1 instead of the default back behaviour.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_BACK_PRESSED, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -676,7 +676,7 @@ class cplusfilm extends Form implements Runnable {
         // Reloads WebViewer1 and then navigates it to the fixed address, so the viewer is loading
         // that address when the download is requested.
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_film/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607184408939"), LOC_GO_TO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_film/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607184408939"), GO_TO_URL_ARG_TYPES);
         // The component-typed WebViewer property gets the live WebViewer1 object from the form
         // environment, which links the extension to the viewer before DownloadFile is called.
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
@@ -684,10 +684,10 @@ class cplusfilm extends Form implements Runnable {
         SimpleSymbol method = SYM_DOWNLOAD_FILE;
         // list1 makes ("") and chain4 appends four elements, giving five arguments: an empty
         // string, the address, then three empty strings, matching the five entries of
-        // LOC_PRZYCISK1_CLICK.
+        // DOWNLOAD_FILE_ARG_TYPES.
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "http://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_film/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607184408939", "", "", "");
-        runtime.callComponentMethod(component, method, downloadArgs, LOC_PRZYCISK1_CLICK);
+        runtime.callComponentMethod(component, method, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
         // Obraz1 shows the same address as its Picture, independent of whether the download
         // succeeds.
         return runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_PICTURE, "http://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_film/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607184408939", SYM_TEXT_TYPE);
@@ -714,7 +714,7 @@ class cplusfilm extends Form implements Runnable {
         runtime.setThisForm();
         // Any WebViewer1 error produces the same alert through Powiadomienie2, whatever the error
         // code or address.
-        return runtime.callComponentMethod(SYM_POWIADOMIENIE2, SYM_SHOW_ALERT, LList.list1("Brak połączenia z internetem"), LOC_WEB_VIEWER_ERROR);
+        return runtime.callComponentMethod(SYM_POWIADOMIENIE2, SYM_SHOW_ALERT, LList.list1("Brak połączenia z internetem"), WEB_VIEWER1_ALERT_ARG_TYPES);
     }
 
     static 
@@ -749,7 +749,7 @@ class cplusfilm extends Form implements Runnable {
         runtime.sanitizeComponentData($message);
         runtime.sanitizeComponentData($failingUrl);
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_POWIADOMIENIE2, SYM_SHOW_ALERT, LList.list1("Brak połączenia z internetem"), LOC_EXTENDED_ERROR);
+        return runtime.callComponentMethod(SYM_POWIADOMIENIE2, SYM_SHOW_ALERT, LList.list1("Brak połączenia z internetem"), EXTENDED_WEB_VIEWER1_ALERT_ARG_TYPES);
     }
 
     public 
@@ -757,7 +757,7 @@ class cplusfilm extends Form implements Runnable {
         runtime.setThisForm();
         // Success is announced through Powiadomienie1, so it stays apart from the error alerts on
         // Powiadomienie2.
-        return runtime.callComponentMethod(SYM_POWIADOMIENIE1, SYM_SHOW_ALERT, LList.list1("Obraz został zapisany"), LOC_ON_DOWNLOAD_FINISHED);
+        return runtime.callComponentMethod(SYM_POWIADOMIENIE1, SYM_SHOW_ALERT, LList.list1("Obraz został zapisany"), DOWNLOAD_FINISHED_ALERT_ARG_TYPES);
     }
 
     public 
