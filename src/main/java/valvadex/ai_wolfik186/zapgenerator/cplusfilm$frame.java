@@ -33,7 +33,7 @@ class cplusfilm$frame extends ModuleBody {
         Object object;
         switch (moduleMethod.selector) {
             case 18:
-                object = cplusfilm.nullValueThunk();
+                object = cplusfilm.nullValue();
                 break;
             case 19:
                 // $define returns nothing, so the call yields Values.empty.
@@ -41,37 +41,37 @@ class cplusfilm$frame extends ModuleBody {
                 object = Values.empty;
                 break;
             case 20:
-                object = cplusfilm.formInitThunk();
+                object = cplusfilm.initFormProperties();
                 break;
             case 21:
                 object = this.form.cplusfilm$BackPressed();
                 break;
             case 22:
-                object = cplusfilm.przycisk1ReplInitThunk();
+                object = cplusfilm.initPrzycisk1Repl();
                 break;
             case 23:
-                object = cplusfilm.przycisk1InitThunk();
+                object = cplusfilm.initPrzycisk1();
                 break;
             case 24:
                 object = this.form.Przycisk1$Click();
                 break;
             case 25:
-                object = cplusfilm.webViewer1ReplInitThunk();
+                object = cplusfilm.initWebViewer1Repl();
                 break;
             case 26:
-                object = cplusfilm.webViewer1InitThunk();
+                object = cplusfilm.initWebViewer1();
                 break;
             case 28:
-                object = cplusfilm.obraz1ReplInitThunk();
+                object = cplusfilm.initObraz1Repl();
                 break;
             case 29:
-                object = cplusfilm.obraz1InitThunk();
+                object = cplusfilm.initObraz1();
                 break;
             case 30:
-                object = cplusfilm.web1ReplInitThunk();
+                object = cplusfilm.initWeb1Repl();
                 break;
             case 31:
-                object = cplusfilm.web1InitThunk();
+                object = cplusfilm.initWeb1();
                 break;
             case 33:
                 object = this.form.ExtendedWebViewer1$OnDownloadFinished();

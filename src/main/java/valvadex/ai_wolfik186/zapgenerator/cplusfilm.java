@@ -76,7 +76,7 @@ class cplusfilm extends Form implements Runnable {
     public static cplusfilm cplusfilm;
     /**
      * Zero-argument thunks, reassigned by every constructor call; each carries a selector that
-     * cplusfilm$frame.apply0 maps to the static method of the same name, and run passes them as
+     * cplusfilm$frame.apply0 maps to the static method it wraps, and run passes them as
      * component property initializers.
      */
     static ModuleMethod nullValueThunk = null;
@@ -634,7 +634,7 @@ class cplusfilm extends Form implements Runnable {
      * returning the result of the Title setter.
      */
     static 
-    Object formInitThunk() throws Throwable {
+    Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "zapgenerator", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
@@ -651,11 +651,11 @@ class cplusfilm extends Form implements Runnable {
     }
 
     /**
-     * Same four properties as przycisk1InitThunk; run picks the REPL or queued variant and nothing
+     * Same four properties as initPrzycisk1; run picks the REPL or queued variant and nothing
      * else differs.
      */
     static 
-    Object przycisk1ReplInitThunk() throws Throwable {
+    Object initPrzycisk1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRZYCISK1, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRZYCISK1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PRZYCISK1, SYM_TEXT, "Załaduj i pobierz", SYM_TEXT_TYPE);
@@ -663,7 +663,7 @@ class cplusfilm extends Form implements Runnable {
     }
 
     static 
-    Object przycisk1InitThunk() throws Throwable {
+    Object initPrzycisk1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PRZYCISK1, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PRZYCISK1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PRZYCISK1, SYM_TEXT, "Załaduj i pobierz", SYM_TEXT_TYPE);
@@ -694,13 +694,13 @@ class cplusfilm extends Form implements Runnable {
     }
 
     static 
-    Object webViewer1ReplInitThunk() throws Throwable {
+    Object initWebViewer1Repl() throws Throwable {
         // WebViewer1 starts invisible; it is only driven by Przycisk1$Click and never shown.
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static 
-    Object webViewer1InitThunk() throws Throwable {
+    Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -718,26 +718,26 @@ class cplusfilm extends Form implements Runnable {
     }
 
     static 
-    Object obraz1ReplInitThunk() throws Throwable {
+    Object initObraz1Repl() throws Throwable {
         // Both dimensions use LENGTH_FILL_PARENT; the REPL and queued variants are identical.
         runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static 
-    Object obraz1InitThunk() throws Throwable {
+    Object initObraz1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static 
-    Object web1ReplInitThunk() throws Throwable {
+    Object initWeb1Repl() throws Throwable {
         // Sets the Url property of Web1 on creation; no handler in this screen calls Web1.
         return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", SYM_TEXT_TYPE);
     }
 
     static 
-    Object web1InitThunk() throws Throwable {
+    Object initWeb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", SYM_TEXT_TYPE);
     }
 
@@ -1163,7 +1163,7 @@ class cplusfilm extends Form implements Runnable {
     }
 
     static 
-    Object nullValueThunk() {
+    Object nullValue() {
         // The value bound to *the-null-value* in the global variable environment.
         return null;
     }
