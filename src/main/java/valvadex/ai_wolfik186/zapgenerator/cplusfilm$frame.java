@@ -30,57 +30,57 @@ class cplusfilm$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
+        Object result;
         switch (moduleMethod.selector) {
             case 18:
-                object = cplusfilm.nullValue();
+                result = cplusfilm.nullValue();
                 break;
             case 19:
                 // $define returns nothing, so the call yields Values.empty.
                 this.form.$define();
-                object = Values.empty;
+                result = Values.empty;
                 break;
             case 20:
-                object = cplusfilm.initFormProperties();
+                result = cplusfilm.initFormProperties();
                 break;
             case 21:
-                object = this.form.cplusfilm$BackPressed();
+                result = this.form.cplusfilm$BackPressed();
                 break;
             case 22:
-                object = cplusfilm.initPrzycisk1Repl();
+                result = cplusfilm.initPrzycisk1Repl();
                 break;
             case 23:
-                object = cplusfilm.initPrzycisk1();
+                result = cplusfilm.initPrzycisk1();
                 break;
             case 24:
-                object = this.form.Przycisk1$Click();
+                result = this.form.Przycisk1$Click();
                 break;
             case 25:
-                object = cplusfilm.initWebViewer1Repl();
+                result = cplusfilm.initWebViewer1Repl();
                 break;
             case 26:
-                object = cplusfilm.initWebViewer1();
+                result = cplusfilm.initWebViewer1();
                 break;
             case 28:
-                object = cplusfilm.initObraz1Repl();
+                result = cplusfilm.initObraz1Repl();
                 break;
             case 29:
-                object = cplusfilm.initObraz1();
+                result = cplusfilm.initObraz1();
                 break;
             case 30:
-                object = cplusfilm.initWeb1Repl();
+                result = cplusfilm.initWeb1Repl();
                 break;
             case 31:
-                object = cplusfilm.initWeb1();
+                result = cplusfilm.initWeb1();
                 break;
             case 33:
-                object = this.form.ExtendedWebViewer1$OnDownloadFinished();
+                result = this.form.ExtendedWebViewer1$OnDownloadFinished();
                 break;
             default:
                 // Any other selector is handed to ModuleBody's own handling.
-                object = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
         }
-        return object;
+        return result;
     }
 
     @Override
@@ -147,107 +147,107 @@ class cplusfilm$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object arg1) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
             case 4:
-                Symbol formName;
+                Symbol name;
                 try {
-                    formName = (Symbol) object;
+                    name = (Symbol) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "add-to-form-environment", 1, object);
+                    throw new WrongType(cce, "add-to-form-environment", 1, arg1);
                 }
-                this.form.addToFormEnvironment(formName, arg1);
+                this.form.addToFormEnvironment(name, arg2);
                 result = Values.empty;
                 break;
             case 5:
                 Symbol lookupName;
                 try {
-                    lookupName = (Symbol) object;
+                    lookupName = (Symbol) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                 }
                 // The caller's default is returned when the name is unbound or the environment is
                 // missing.
-                result = this.form.lookupInFormEnvironment(lookupName, arg1);
+                result = this.form.lookupInFormEnvironment(lookupName, arg2);
                 break;
             case 8:
                 Symbol globalName;
                 try {
-                    globalName = (Symbol) object;
+                    globalName = (Symbol) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
                 }
-                this.form.addToGlobalVarEnvironment(globalName, arg1);
+                this.form.addToGlobalVarEnvironment(globalName, arg2);
                 result = Values.empty;
                 break;
             case 9:
-                this.form.addToEvents(object, arg1);
+                this.form.addToEvents(arg1, arg2);
                 result = Values.empty;
                 break;
             case 11:
-                this.form.addToGlobalVars(object, arg1);
+                this.form.addToGlobalVars(arg1, arg2);
                 result = Values.empty;
                 break;
             case 17:
                 // Both names are passed unconverted; lookupHandler does its own toString.
-                result = this.form.lookupHandler(object, arg1);
+                result = this.form.lookupHandler(arg1, arg2);
                 break;
             default:
-                result = super.apply2(moduleMethod, object, arg1);
+                result = super.apply2(moduleMethod, arg1, arg2);
         }
         return result;
     }
 
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object object, Object arg1, Object arg2) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
             case 27:
-                result = this.form.WebViewer1$ErrorOccurred(object, arg1, arg2);
+                result = this.form.WebViewer1$ErrorOccurred(arg1, arg2, arg3);
                 break;
             case 32:
-                result = this.form.ExtendedWebViewer1$OnErrorOccured(object, arg1, arg2);
+                result = this.form.ExtendedWebViewer1$OnErrorOccured(arg1, arg2, arg3);
                 break;
             default:
-                result = super.apply3(moduleMethod, object, arg1, arg2);
+                result = super.apply3(moduleMethod, arg1, arg2, arg3);
         }
         return result;
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object arg1, Object arg2, Object arg3) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         boolean notAlreadyHandled;
         Object result;
         switch (moduleMethod.selector) {
             case 10:
-                this.form.addToComponents(object, arg1, arg2, arg3);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
                 break;
             case 15:
                 Component componentObject;
                 try {
-                    componentObject = (Component) object;
+                    componentObject = (Component) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchEvent", 1, object);
+                    throw new WrongType(cce, "dispatchEvent", 1, arg1);
                 }
                 String registeredComponentName;
                 try {
-                    registeredComponentName = (String) arg1;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchEvent", 2, arg1);
+                    throw new WrongType(cce, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) arg2;
+                    eventName = (String) arg3;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchEvent", 3, arg2);
+                    throw new WrongType(cce, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) arg3;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchEvent", 4, arg3);
+                    throw new WrongType(cce, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is converted to a Scheme boolean, so callers can
                 // see whether the handler ran.
@@ -256,33 +256,33 @@ class cplusfilm$frame extends ModuleBody {
             case 16:
                 Component componentObject2;
                 try {
-                    componentObject2 = (Component) object;
+                    componentObject2 = (Component) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchGenericEvent", 1, object);
+                    throw new WrongType(cce, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName2;
                 try {
-                    eventName2 = (String) arg1;
+                    eventName2 = (String) arg2;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchGenericEvent", 2, arg1);
+                    throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object means already handled; any other value,
                 // including null, makes notAlreadyHandled true.
-                if (arg2 == Boolean.FALSE)
+                if (arg3 == Boolean.FALSE)
                     notAlreadyHandled = false;
                 else
                     notAlreadyHandled = true;
                 Object[] genericArgs;
                 try {
-                    genericArgs = (Object[]) arg3;
+                    genericArgs = (Object[]) arg4;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchGenericEvent", 4, arg3);
+                    throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
                 }
                 this.form.dispatchGenericEvent(componentObject2, eventName2, notAlreadyHandled, genericArgs);
                 result = Values.empty;
                 break;
             default:
-                result = super.apply4(moduleMethod, object, arg1, arg2, arg3);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         return result;
     }
@@ -376,100 +376,100 @@ class cplusfilm$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object arg1, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
-                    callContext.value2 = arg1;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 5:
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
-                    callContext.value2 = arg1;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
-                    callContext.value2 = arg1;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
-                callContext.value1 = object;
-                callContext.value2 = arg1;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = object;
-                callContext.value2 = arg1;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = object;
-                callContext.value2 = arg1;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, object, arg1, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override
-    public int match3(ModuleMethod moduleMethod, Object object, Object arg1, Object arg2, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 27:
-                callContext.value1 = object;
-                callContext.value2 = arg1;
-                callContext.value3 = arg2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             case 32:
-                callContext.value1 = object;
-                callContext.value2 = arg1;
-                callContext.value3 = arg2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, object, arg1, arg2, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
-                callContext.value1 = object;
-                callContext.value2 = arg1;
-                callContext.value3 = arg2;
-                callContext.value4 = arg3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (object instanceof Component) {
-                    callContext.value1 = object;
-                    if (arg1 instanceof String) {
-                        callContext.value2 = arg1;
-                        if (arg2 instanceof String) {
-                            callContext.value3 = arg2;
-                            if (arg3 instanceof Object[]) {
-                                callContext.value4 = arg3;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -484,15 +484,15 @@ class cplusfilm$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (object instanceof Component) {
-                    callContext.value1 = object;
-                    if (arg1 instanceof String) {
-                        callContext.value2 = arg1;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
                         // For selector 16 the third argument, the flag, is stored without a type
                         // check.
-                        callContext.value3 = arg2;
-                        if (arg3 instanceof Object[]) {
-                            callContext.value4 = arg3;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
@@ -503,7 +503,7 @@ class cplusfilm$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, object, arg1, arg2, arg3, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }
