@@ -469,16 +469,16 @@ class cplusfilm extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(context);
-            th = null;
+            error = null;
         } catch (Throwable e) {
-            th = e;
+            error = e;
         }
-        // Restores the saved consumer and rethrows th if run(CallContext) failed; th stays null on
-        // success.
-        ModuleBody.runCleanup(context, th, consumer);
+        // Restores the saved consumer and rethrows error if run(CallContext) failed; error stays
+        // null on success.
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     public final 
@@ -873,7 +873,7 @@ class cplusfilm extends Form implements Runnable {
     public 
     boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Returns true only when the handler ran without throwing; every other path sets false.
-        boolean noexc = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name unregisters this component/event pair from delegation so the
         // dispatcher stops sending it here.
@@ -889,7 +889,7 @@ class cplusfilm extends Form implements Runnable {
                 } catch (StopBlocksExecution e) {
                     // StopBlocksExecution halts the blocks quietly: nothing is reported, but the
                     // event counts as not handled.
-                    noexc = false;
+                    handled = false;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     boolean isForm = this == componentObject;
@@ -901,23 +901,23 @@ class cplusfilm extends Form implements Runnable {
                     } else {
                         processException(permissionException);
                     }
-                    noexc = false;
+                    handled = false;
                 } catch (Throwable e) {
                     // Any other failure is logged, printed and shown to the user as a runtime
                     // error alert.
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    noexc = false;
+                    handled = false;
                 }
             } else {
-                noexc = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            noexc = false;
+            handled = false;
         }
-        return noexc;
+        return handled;
     }
 
     @Override
