@@ -1150,9 +1150,9 @@ public class Cplus extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // The null-value thunk gets a source-location property and no name.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
-    nullValueThunk = method;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // Static thunks fields are overwritten by each new instance, so the last constructed form's
     // frame handles them.
