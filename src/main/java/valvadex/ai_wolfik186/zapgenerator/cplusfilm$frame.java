@@ -84,34 +84,34 @@ class cplusfilm$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
             case 1:
-                result = this.form.getSimpleName(object);
+                result = this.form.getSimpleName(arg1);
                 break;
             case 2:
                 Bundle bundle;
                 try {
                     // onCreate needs a Bundle; any other value raises WrongType for argument 1 of
                     // onCreate.
-                    bundle = (Bundle) object;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "onCreate", 1, object);
+                    throw new WrongType(cce, "onCreate", 1, arg1);
                 }
                 this.form.onCreate(bundle);
                 result = Values.empty;
                 break;
             case 3:
-                this.form.androidLogForm(object);
+                this.form.androidLogForm(arg1);
                 result = Values.empty;
                 break;
             case 5:
                 Symbol lookupName;
                 try {
-                    lookupName = (Symbol) object;
+                    lookupName = (Symbol) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                 }
                 // With one argument the lookup uses the Boolean.FALSE default; selector 5 also
                 // appears in apply2 for an explicit default.
@@ -120,28 +120,28 @@ class cplusfilm$frame extends ModuleBody {
             case 7:
                 Symbol boundName;
                 try {
-                    boundName = (Symbol) object;
+                    boundName = (Symbol) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE so Scheme code
                 // gets its own boolean objects.
                 result = this.form.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
-                this.form.addToFormDoAfterCreation(object);
+                this.form.addToFormDoAfterCreation(arg1);
                 result = Values.empty;
                 break;
             case 13:
-                this.form.sendError(object);
+                this.form.sendError(arg1);
                 result = Values.empty;
                 break;
             case 14:
-                this.form.processException(object);
+                this.form.processException(arg1);
                 result = Values.empty;
                 break;
             default:
-                result = super.apply1(moduleMethod, object);
+                result = super.apply1(moduleMethod, arg1);
         }
         return result;
     }
@@ -317,16 +317,16 @@ class cplusfilm$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (object instanceof Bundle) {
-                    callContext.value1 = object;
+                if (arg1 instanceof Bundle) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -335,43 +335,43 @@ class cplusfilm$frame extends ModuleBody {
                 // left unchanged.
                 return -786431;
             case 3:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 7:
-                if (object instanceof Symbol) {
-                    callContext.value1 = object;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 12:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
