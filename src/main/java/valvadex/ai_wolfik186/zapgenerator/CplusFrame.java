@@ -109,27 +109,27 @@ public class CplusFrame extends ModuleBody {
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     // Starts at a mismatch code, so a case whose type test fails leaves that code as the result.
-    int i = -786431;
+    int result = -786431;
     switch (proc.selector) {
       case 1:
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 2:
         if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
-          i = 0;
+          result = 0;
         }
         break;
       case 3:
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 5:
         // Lookup and bound checks require a Symbol argument, the same type the apply cases cast
@@ -138,7 +138,7 @@ public class CplusFrame extends ModuleBody {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
-          i = 0;
+          result = 0;
         }
         break;
       case 7:
@@ -146,32 +146,32 @@ public class CplusFrame extends ModuleBody {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
-          i = 0;
+          result = 0;
         }
         break;
       case 12:
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 13:
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 14:
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       default:
-        i = super.match1(proc, value1, context);
+        result = super.match1(proc, value1, context);
         break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -240,11 +240,11 @@ public class CplusFrame extends ModuleBody {
 
   @Override
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-    int i = 0;
+    int result = 0;
     switch (proc.selector) {
       case 4:
         if (!(value1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = value1;
@@ -255,7 +255,7 @@ public class CplusFrame extends ModuleBody {
         break;
       case 5:
         if (!(value1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = value1;
@@ -265,7 +265,7 @@ public class CplusFrame extends ModuleBody {
         break;
       case 8:
         if (!(value1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = value1;
@@ -293,10 +293,10 @@ public class CplusFrame extends ModuleBody {
         context.pc = 2;
         break;
       default:
-        i = super.match2(proc, value1, value2, context);
+        result = super.match2(proc, value1, value2, context);
         break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -377,7 +377,7 @@ public class CplusFrame extends ModuleBody {
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
       CallContext context) {
-    int i = -786431;
+    int result = -786431;
     switch (proc.selector) {
       case 10:
         // Component queuing places no type limits on its four arguments.
@@ -387,56 +387,56 @@ public class CplusFrame extends ModuleBody {
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       case 15:
         if (value1 instanceof Component) {
           context.value1 = value1;
           if (!(value2 instanceof String)) {
-            i = -786430;
+            result = -786430;
             break;
           }
           context.value2 = value2;
           if (!(value3 instanceof String)) {
-            i = -786429;
+            result = -786429;
             break;
           }
           context.value3 = value3;
           if (!(value4 instanceof Object[])) {
-            i = -786428;
+            result = -786428;
             break;
           }
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;
-          i = 0;
+          result = 0;
         }
         break;
       case 16:
         if (value1 instanceof Component) {
           context.value1 = value1;
           if (!(value2 instanceof String)) {
-            i = -786430;
+            result = -786430;
             break;
           }
           context.value2 = value2;
           // The third argument is the flag, stored without a type check.
           context.value3 = value3;
           if (!(value4 instanceof Object[])) {
-            i = -786428;
+            result = -786428;
             break;
           }
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;
-          i = 0;
+          result = 0;
         }
         break;
       default:
-        i = super.match4(proc, value1, value2, value3, value4, context);
+        result = super.match4(proc, value1, value2, value3, value4, context);
         break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -501,7 +501,7 @@ public class CplusFrame extends ModuleBody {
 
   @Override
   public int match0(ModuleMethod proc, CallContext context) {
-    int i = 0;
+    int result = 0;
     switch (proc.selector) {
       case 18:
         context.proc = proc;
@@ -560,10 +560,10 @@ public class CplusFrame extends ModuleBody {
         context.pc = 0;
         break;
       default:
-        i = super.match0(proc, context);
+        result = super.match0(proc, context);
         break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -587,7 +587,7 @@ public class CplusFrame extends ModuleBody {
 
   @Override
   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-    int i = 0;
+    int result = 0;
     switch (proc.selector) {
       case 27:
         context.value1 = value1;
@@ -604,9 +604,9 @@ public class CplusFrame extends ModuleBody {
         context.pc = 3;
         break;
       default:
-        i = super.match3(proc, value1, value2, value3, context);
+        result = super.match3(proc, value1, value2, value3, context);
         break;
     }
-    return i;
+    return result;
   }
 }
