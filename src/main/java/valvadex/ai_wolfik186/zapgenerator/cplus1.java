@@ -50,7 +50,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1097,8 +1096,6 @@ public class cplus1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
       final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1116,7 +1113,7 @@ public class cplus1 extends Form implements Runnable {
         // string-append joins them.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence chars;
       try {
           chars = (CharSequence) joined;

@@ -680,14 +680,12 @@ class cplusfilm extends Form implements Runnable {
         // The component-typed WebViewer property gets the live WebViewer1 object from the form
         // environment, which links the extension to the viewer before DownloadFile is called.
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
-        SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER1;
-        SimpleSymbol method = SYM_DOWNLOAD_FILE;
         // list1 makes ("") and chain4 appends four elements, giving five arguments: an empty
         // string, the address, then three empty strings, matching the five entries of
         // DOWNLOAD_FILE_ARG_TYPES.
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "http://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_film/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607184408939", "", "", "");
-        runtime.callComponentMethod(component, method, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
+        runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
         // Obraz1 shows the same address as its Picture, independent of whether the download
         // succeeds.
         return runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_PICTURE, "http://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_film/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607184408939", SYM_TEXT_TYPE);
