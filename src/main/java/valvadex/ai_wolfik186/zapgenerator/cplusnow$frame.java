@@ -39,23 +39,23 @@ public class cplusnow$frame extends ModuleBody {
             case 21:
                 return this.form.cplusnow$BackPressed();
             case 22:
-                return cplusnow.przycisk1InitBody();
+                return cplusnow.initPrzycisk1Repl();
             case 23:
-                return cplusnow.przycisk1InitBodyAlt();
+                return cplusnow.initPrzycisk1();
             case 24:
                 return this.form.Przycisk1$Click();
             case 25:
-                return cplusnow.webViewer1InitBody();
+                return cplusnow.initWebViewer1Repl();
             case 26:
-                return cplusnow.webViewer1InitBodyAlt();
+                return cplusnow.initWebViewer1();
             case 28:
-                return cplusnow.obraz1InitBody();
+                return cplusnow.initObraz1Repl();
             case 29:
-                return cplusnow.obraz1InitBodyAlt();
+                return cplusnow.initObraz1();
             case 30:
-                return cplusnow.web1InitBody();
+                return cplusnow.initWeb1Repl();
             case 31:
-                return cplusnow.web1InitBodyAlt();
+                return cplusnow.initWeb1();
             case 32:
                 return this.form.ExtendedWebViewer1$OnDownloadFinished();
             default:

@@ -69,7 +69,7 @@ import kawa.standard.Scheme;
 public class cplusnow extends Form implements Runnable {
     /**
      * These static thunks are ModuleMethods whose selector numbers cplusnow$frame maps to the
-     * static *InitBody methods. Only the constructor assigns them, so run must come after
+     * static body methods. Only the constructor assigns them, so run must come after
      * construction or it would queue null thunks. Each new instance overwrites the values left by
      * the previous one.
      */
@@ -537,7 +537,7 @@ public class cplusnow extends Form implements Runnable {
      * The body reached through selector 22, held in przycisk1InitThunkRepl. It sets Przycisk1's
      * background colour, bold font, label and text colour, in that order.
      */
-    static Object przycisk1InitBody() throws Throwable {
+    static Object initPrzycisk1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymPrzycisk1, SymBackgroundColor, IntButtonColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymPrzycisk1, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymPrzycisk1, SymTextProperty, "Załaduj i pobierz", SymText);
@@ -546,9 +546,9 @@ public class cplusnow extends Form implements Runnable {
 
     /**
      * Reached through selector 23, held in przycisk1InitThunk. Its body is the same as
-     * przycisk1InitBody.
+     * initPrzycisk1Repl.
      */
-    static Object przycisk1InitBodyAlt() throws Throwable {
+    static Object initPrzycisk1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymPrzycisk1, SymBackgroundColor, IntButtonColor, SymNumber);
         runtime.setAndCoerceProperty$Ex(SymPrzycisk1, SymFontBold, Boolean.TRUE, SymBoolean);
         runtime.setAndCoerceProperty$Ex(SymPrzycisk1, SymTextProperty, "Załaduj i pobierz", SymText);
@@ -580,11 +580,11 @@ public class cplusnow extends Form implements Runnable {
      * WebViewer1 is kept invisible; Przycisk1$Click still drives it and hands it to
      * ExtendedWebViewer1.
      */
-    static Object webViewer1InitBody() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SymWebViewer1, SymVisible, Boolean.FALSE, SymBoolean);
     }
 
-    static Object webViewer1InitBodyAlt() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SymWebViewer1, SymVisible, Boolean.FALSE, SymBoolean);
     }
 
@@ -604,12 +604,12 @@ public class cplusnow extends Form implements Runnable {
     /**
      * Gives Obraz1 the same value for height and width.
      */
-    static Object obraz1InitBody() throws Throwable {
+    static Object initObraz1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymObraz1, SymHeight, IntFillParent, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymObraz1, SymWidth, IntFillParent, SymNumber);
     }
 
-    static Object obraz1InitBodyAlt() throws Throwable {
+    static Object initObraz1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SymObraz1, SymHeight, IntFillParent, SymNumber);
         return runtime.setAndCoerceProperty$Ex(SymObraz1, SymWidth, IntFillParent, SymNumber);
     }
@@ -617,11 +617,11 @@ public class cplusnow extends Form implements Runnable {
     /**
      * Sets Web1's Url once, while the init thunks run in $define.
      */
-    static Object web1InitBody() throws Throwable {
+    static Object initWeb1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SymWeb1, SymUrl, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", SymText);
     }
 
-    static Object web1InitBodyAlt() throws Throwable {
+    static Object initWeb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SymWeb1, SymUrl, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", SymText);
     }
 
