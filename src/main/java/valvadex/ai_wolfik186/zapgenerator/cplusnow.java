@@ -716,8 +716,8 @@ public class cplusnow extends Form implements Runnable {
     }
 
     /**
-     * Thunks are Promises in the shown code; $define forces each one once, in the order they were
-     * added.
+     * Every thunk this screen queues here is a Promise; $define forces each one once, in the
+     * order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
