@@ -173,9 +173,8 @@ public class cplusnow$frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2:
-                cplusnow cplusnowVar = this.form;
                 try {
-                    cplusnowVar.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
@@ -184,16 +183,14 @@ public class cplusnow$frame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                cplusnow cplusnowVar2 = this.form;
                 try {
-                    return cplusnowVar2.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                cplusnow cplusnowVar3 = this.form;
                 try {
-                    return cplusnowVar3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -250,24 +247,21 @@ public class cplusnow$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                cplusnow cplusnowVar = this.form;
                 try {
-                    cplusnowVar.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                cplusnow cplusnowVar2 = this.form;
                 try {
-                    return cplusnowVar2.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                cplusnow cplusnowVar3 = this.form;
                 try {
-                    cplusnowVar3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
