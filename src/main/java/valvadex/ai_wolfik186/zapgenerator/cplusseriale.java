@@ -106,7 +106,7 @@ public class cplusseriale extends Form implements Runnable {
   static final FString NOTIFIER_CLASS_DEFERRED_2;
   static final FString NOTIFIER_CLASS_2;
   static final SimpleSymbol ON_ERROR_OCCURED;
-  static final SimpleSymbol ON_ERROR_OCCURED_GLOBAL;
+  static final SimpleSymbol ON_ERROR_OCCURED_HANDLER;
   static final SimpleSymbol TEXT_TYPE;
   /**
    * Argument type lists that carry a source position. Each list holds one text entry per argument
@@ -115,7 +115,7 @@ public class cplusseriale extends Form implements Runnable {
    */
   static final PairWithPosition ON_ERROR_OCCURED_POS;
   static final SimpleSymbol ON_DOWNLOAD_FINISHED;
-  static final SimpleSymbol ON_DOWNLOAD_FINISHED_GLOBAL;
+  static final SimpleSymbol ON_DOWNLOAD_FINISHED_HANDLER;
   static final PairWithPosition ON_DOWNLOAD_FINISHED_POS;
   static final FString EXTENDED_WEBVIEWER_CLASS_DEFERRED;
   static final FString EXTENDED_WEBVIEWER_CLASS;
@@ -135,7 +135,7 @@ public class cplusseriale extends Form implements Runnable {
   static final SimpleSymbol HEIGHT;
   static final FString IMAGE_CLASS;
   static final SimpleSymbol ERROR_OCCURRED;
-  static final SimpleSymbol WEBVIEWER1_ERROR_OCCURRED_GLOBAL;
+  static final SimpleSymbol WEBVIEWER1_ERROR_OCCURRED_HANDLER;
   static final PairWithPosition ERROR_OCCURRED_POS;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol POWIADOMIENIE2_NAME;
@@ -143,7 +143,7 @@ public class cplusseriale extends Form implements Runnable {
   static final SimpleSymbol VISIBLE;
   static final FString WEBVIEWER_CLASS;
   static final SimpleSymbol CLICK;
-  static final SimpleSymbol PRZYCISK1_CLICK_GLOBAL;
+  static final SimpleSymbol PRZYCISK1_CLICK_HANDLER;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol OBRAZ1_NAME;
   static final PairWithPosition DOWNLOAD_FILE_POS;
@@ -167,7 +167,7 @@ public class cplusseriale extends Form implements Runnable {
   static final SimpleSymbol UKLAD_POZIOMY1_NAME;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final SimpleSymbol BACK_PRESSED;
-  static final SimpleSymbol BACK_PRESSED_GLOBAL;
+  static final SimpleSymbol BACK_PRESSED_HANDLER;
   static final PairWithPosition BACK_PRESSED_POS;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
@@ -273,11 +273,11 @@ static {
     NOTIFIER_CLASS_DEFERRED_2 = new FString("com.google.appinventor.components.runtime.Notifier");
     NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
     ON_ERROR_OCCURED = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
-    ON_ERROR_OCCURED_GLOBAL = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
+    ON_ERROR_OCCURED_HANDLER = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
     TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     ON_ERROR_OCCURED_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 315510);
     ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
-    ON_DOWNLOAD_FINISHED_GLOBAL = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
+    ON_DOWNLOAD_FINISHED_HANDLER = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
     ON_DOWNLOAD_FINISHED_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 307306);
     EXTENDED_WEBVIEWER_CLASS_DEFERRED = new FString("com.ghostfox.moliata.ExtendedWebViewer");
     EXTENDED_WEBVIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
@@ -294,7 +294,7 @@ static {
     HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
     ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-    WEBVIEWER1_ERROR_OCCURRED_GLOBAL = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
+    WEBVIEWER1_ERROR_OCCURRED_HANDLER = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
     ERROR_OCCURRED_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 192630);
     SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
     POWIADOMIENIE2_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie2").readResolve();
@@ -302,7 +302,7 @@ static {
     VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
     WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
     CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    PRZYCISK1_CLICK_GLOBAL = (SimpleSymbol) new SimpleSymbol("Przycisk1$Click").readResolve();
+    PRZYCISK1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Przycisk1$Click").readResolve();
     PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     OBRAZ1_NAME = (SimpleSymbol) new SimpleSymbol("Obraz1").readResolve();
     // Five nested text entries, one for each of the five arguments of the DownloadFile call in
@@ -329,7 +329,7 @@ static {
     UKLAD_POZIOMY1_NAME = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
     HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-    BACK_PRESSED_GLOBAL = (SimpleSymbol) new SimpleSymbol("cplusseriale$BackPressed").readResolve();
+    BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("cplusseriale$BackPressed").readResolve();
     BACK_PRESSED_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 73806);
     TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -382,8 +382,8 @@ public final void run(CallContext $ctx) throws Throwable {
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     // The handler must be bound under its Component$Event name before events can fire, because
     // dispatchEvent finds it by that name.
-    runtime.addToCurrentFormEnvironment(BACK_PRESSED_GLOBAL, this.backPressedProc);
-  } else addToFormEnvironment(BACK_PRESSED_GLOBAL, this.backPressedProc);
+    runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.backPressedProc);
+  } else addToFormEnvironment(BACK_PRESSED_HANDLER, this.backPressedProc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     // Registers the event so the dispatcher delivers it to this form; in the compiled app the same
     // pair is queued and registered in $define.
@@ -402,8 +402,8 @@ public final void run(CallContext $ctx) throws Throwable {
     Values.writeValues(runtime.addComponentWithinRepl(UKLAD_POZIOMY1_NAME, BUTTON_CLASS, PRZYCISK1_NAME, configurePrzycisk1ForReplProc), $result);
   } else addToComponents(UKLAD_POZIOMY1_NAME, BUTTON_CLASS_DEFERRED, PRZYCISK1_NAME, configurePrzycisk1Proc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(PRZYCISK1_CLICK_GLOBAL, this.przycisk1ClickProc);
-  } else addToFormEnvironment(PRZYCISK1_CLICK_GLOBAL, this.przycisk1ClickProc);
+    runtime.addToCurrentFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.przycisk1ClickProc);
+  } else addToFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.przycisk1ClickProc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Przycisk1", "Click");
   } else addToEvents(PRZYCISK1_NAME, CLICK);
@@ -414,8 +414,8 @@ public final void run(CallContext $ctx) throws Throwable {
     Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_CLASS, WEBVIEWER1_NAME, hideWebViewer1ForReplProc), $result);
   } else addToComponents(FORM_NAME, WEBVIEWER_CLASS_DEFERRED, WEBVIEWER1_NAME, hideWebViewer1Proc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(WEBVIEWER1_ERROR_OCCURRED_GLOBAL, this.webViewer1ErrorOccurredProc);
-  } else addToFormEnvironment(WEBVIEWER1_ERROR_OCCURRED_GLOBAL, this.webViewer1ErrorOccurredProc);
+    runtime.addToCurrentFormEnvironment(WEBVIEWER1_ERROR_OCCURRED_HANDLER, this.webViewer1ErrorOccurredProc);
+  } else addToFormEnvironment(WEBVIEWER1_ERROR_OCCURRED_HANDLER, this.webViewer1ErrorOccurredProc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewer1", "ErrorOccurred");
   } else addToEvents(WEBVIEWER1_NAME, ERROR_OCCURRED);
@@ -438,14 +438,14 @@ public final void run(CallContext $ctx) throws Throwable {
     Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EXTENDED_WEBVIEWER_CLASS, EXTENDED_WEBVIEWER1_NAME, Boolean.FALSE), $result);
   } else addToComponents(FORM_NAME, EXTENDED_WEBVIEWER_CLASS_DEFERRED, EXTENDED_WEBVIEWER1_NAME, Boolean.FALSE);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(ON_DOWNLOAD_FINISHED_GLOBAL, this.extendedWebViewer1OnDownloadFinishedProc);
-  } else addToFormEnvironment(ON_DOWNLOAD_FINISHED_GLOBAL, this.extendedWebViewer1OnDownloadFinishedProc);
+    runtime.addToCurrentFormEnvironment(ON_DOWNLOAD_FINISHED_HANDLER, this.extendedWebViewer1OnDownloadFinishedProc);
+  } else addToFormEnvironment(ON_DOWNLOAD_FINISHED_HANDLER, this.extendedWebViewer1OnDownloadFinishedProc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
   } else addToEvents(EXTENDED_WEBVIEWER1_NAME, ON_DOWNLOAD_FINISHED);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(ON_ERROR_OCCURED_GLOBAL, this.extendedWebViewer1OnErrorOccuredProc);
-  } else addToFormEnvironment(ON_ERROR_OCCURED_GLOBAL, this.extendedWebViewer1OnErrorOccuredProc);
+    runtime.addToCurrentFormEnvironment(ON_ERROR_OCCURED_HANDLER, this.extendedWebViewer1OnErrorOccuredProc);
+  } else addToFormEnvironment(ON_ERROR_OCCURED_HANDLER, this.extendedWebViewer1OnErrorOccuredProc);
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnErrorOccured");
   } else addToEvents(EXTENDED_WEBVIEWER1_NAME, ON_ERROR_OCCURED);
@@ -958,24 +958,24 @@ public void $define() {
     // These static procedures are bound to this instance's frame, so the most recently constructed
     // form owns them.
     setFormPropertiesProc = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symObj19 = BACK_PRESSED_GLOBAL;
+    SimpleSymbol symObj19 = BACK_PRESSED_HANDLER;
     this.backPressedProc = new ModuleMethod(frame1, 21, symObj19, 0);
     configurePrzycisk1ForReplProc = new ModuleMethod(frame1, 22, null, 0);
     configurePrzycisk1Proc = new ModuleMethod(frame1, 23, null, 0);
-    SimpleSymbol symObj22 = PRZYCISK1_CLICK_GLOBAL;
+    SimpleSymbol symObj22 = PRZYCISK1_CLICK_HANDLER;
     this.przycisk1ClickProc = new ModuleMethod(frame1, 24, symObj22, 0);
     hideWebViewer1ForReplProc = new ModuleMethod(frame1, 25, null, 0);
     hideWebViewer1Proc = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symObj25 = WEBVIEWER1_ERROR_OCCURRED_GLOBAL;
+    SimpleSymbol symObj25 = WEBVIEWER1_ERROR_OCCURRED_HANDLER;
     // Selector 27 is routed through apply3, matching the three event arguments of ErrorOccurred.
     this.webViewer1ErrorOccurredProc = new ModuleMethod(frame1, 27, symObj25, 12291);
     configureObraz1ForReplProc = new ModuleMethod(frame1, 28, null, 0);
     configureObraz1Proc = new ModuleMethod(frame1, 29, null, 0);
     configureWeb1ForReplProc = new ModuleMethod(frame1, 30, null, 0);
     configureWeb1Proc = new ModuleMethod(frame1, 31, null, 0);
-    SimpleSymbol symObj30 = ON_DOWNLOAD_FINISHED_GLOBAL;
+    SimpleSymbol symObj30 = ON_DOWNLOAD_FINISHED_HANDLER;
     this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(frame1, 32, symObj30, 0);
-    SimpleSymbol symObj31 = ON_ERROR_OCCURED_GLOBAL;
+    SimpleSymbol symObj31 = ON_ERROR_OCCURED_HANDLER;
     this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(frame1, 33, symObj31, 12291);
   }
 
