@@ -148,7 +148,7 @@ public class cplusseriale extends Form implements Runnable {
   static final SimpleSymbol OBRAZ1_NAME;
   static final PairWithPosition DOWNLOAD_FILE_POS;
   static final SimpleSymbol DOWNLOAD_FILE;
-  static final SimpleSymbol COMPONENT_PROPERTY;
+  static final SimpleSymbol COMPONENT_TYPE;
   static final SimpleSymbol WEBVIEWER_PROPERTY;
   static final SimpleSymbol EXTENDED_WEBVIEWER1_NAME;
   static final PairWithPosition GO_TO_URL_POS;
@@ -309,7 +309,7 @@ static {
     // przycisk1Click.
     DOWNLOAD_FILE_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 156409), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 156404), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 156399), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 156394), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 156388);
     DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-    COMPONENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+    COMPONENT_TYPE = (SimpleSymbol) new SimpleSymbol("component").readResolve();
     WEBVIEWER_PROPERTY = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
     EXTENDED_WEBVIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
     GO_TO_URL_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusseriale.yail", 155989);
@@ -514,7 +514,7 @@ public Object przycisk1Click() throws Throwable {
   runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL, LList.list1("https://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_seriale/live.isml/slides(id=128)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1630499780795"), GO_TO_URL_POS);
   // WebViewer1 is looked up by name in the form environment, where $define bound it. The value is
   // coerced as a component.
-  runtime.setAndCoerceProperty$Ex(EXTENDED_WEBVIEWER1_NAME, WEBVIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEBVIEWER1_NAME), COMPONENT_PROPERTY);
+  runtime.setAndCoerceProperty$Ex(EXTENDED_WEBVIEWER1_NAME, WEBVIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEBVIEWER1_NAME), COMPONENT_TYPE);
   // list1 followed by chain4 builds a five-element argument list: an empty string, the address,
   // then three empty strings. This matches the five text entries of DOWNLOAD_FILE_POS.
   Pair arg0 = LList.list1("");
