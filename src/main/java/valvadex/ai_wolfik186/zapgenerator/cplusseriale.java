@@ -517,9 +517,9 @@ public Object przycisk1Click() throws Throwable {
   runtime.setAndCoerceProperty$Ex(EXTENDED_WEBVIEWER1_NAME, WEBVIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEBVIEWER1_NAME), COMPONENT_TYPE);
   // list1 followed by chain4 builds a five-element argument list: an empty string, the address,
   // then three empty strings. This matches the five text entries of DOWNLOAD_FILE_POS.
-  Pair arg0 = LList.list1("");
-  LList.chain4(arg0, "https://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_seriale/live.isml/slides(id=128)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1630499780795", "", "", "");
-  runtime.callComponentMethod(EXTENDED_WEBVIEWER1_NAME, DOWNLOAD_FILE, arg0, DOWNLOAD_FILE_POS);
+  Pair downloadArgs = LList.list1("");
+  LList.chain4(downloadArgs, "https://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_seriale/live.isml/slides(id=128)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1630499780795", "", "", "");
+  runtime.callComponentMethod(EXTENDED_WEBVIEWER1_NAME, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_POS);
   return runtime.setAndCoerceProperty$Ex(OBRAZ1_NAME, PICTURE, "https://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_seriale/live.isml/slides(id=128)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1630499780795", TEXT_TYPE);
 }
 
@@ -634,8 +634,8 @@ public void addToFormEnvironment(Symbol name, Object value) {
  * called before run without failing.
  */
 public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-  boolean x = this.form$Mnenvironment != null;
-  return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+  boolean hasEnvironment = this.form$Mnenvironment != null;
+  return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
 }
 
 /**
@@ -707,8 +707,8 @@ public void sendError(Object message) {
  */
 public void processException(Object ex) {
   try {
-    Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-    RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
   } catch (Throwable undeclared) {
     throw rethrow(undeclared);
   }
@@ -716,29 +716,29 @@ public void processException(Object ex) {
 
 @Override
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-  SimpleSymbol look = misc.string$To$Symbol(componentName);
+  SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
 
   // If the name has no binding in the form environment, the event is unregistered so later
   // deliveries for this component and event are no longer passed here.
-  if (!isBoundInFormEnvironment(look)) {
+  if (!isBoundInFormEnvironment(componentNameSymbol)) {
     EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
-  } else if (lookupInFormEnvironment(look) != component) return false;
+  } else if (lookupInFormEnvironment(componentNameSymbol) != component) return false;
   else {
     // Must resolve to the same Component$Event symbol that run binds; for Przycisk1 and Click that
     // is the Przycisk1$Click binding.
-    Object func = lookupHandler(componentName, eventName);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // The event arguments become a Scheme list, so the handler's arity must match: three for
       // WebViewer1 ErrorOccurred, none for Click.
-      Scheme.apply.apply2(func, LList.makeList(args, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (StopBlocksExecution stopBlocksExecution) {
       return false;
     } catch (PermissionException e) {
       e.printStackTrace();
-      boolean x = this == component;
-      if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+      boolean isForm = this == component;
+      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       } else {
         processException(e);
@@ -755,7 +755,7 @@ public boolean dispatchEvent(Component component, String componentName, String e
 
 @Override
 public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-  boolean x = true;
+  boolean isForm = true;
   SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
   Object handler = lookupInFormEnvironment(handlerSymbol);
   // FALSE from the one-argument lookup means no binding, so nothing is called.
@@ -767,9 +767,9 @@ public void dispatchGenericEvent(Component component, String eventName, boolean 
   } catch (PermissionException e) {
     e.printStackTrace();
     if (this != component) {
-      x = false;
+      isForm = false;
     }
-    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
       PermissionDenied(component, eventName, e.getPermissionNeeded());
     } else {
       processException(e);
@@ -896,8 +896,8 @@ public void $define() {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object x = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) x);
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence) joined);
   }
 
   /**
