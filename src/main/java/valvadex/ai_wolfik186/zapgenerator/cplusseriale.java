@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -887,8 +886,6 @@ public void $define() {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -896,7 +893,7 @@ public void $define() {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -920,36 +917,22 @@ public void $define() {
     // The frame calls instance methods through this reference, so it must be set before any
     // procedure is applied.
     frame1.form = this;
-    SimpleSymbol symObj1 = GET_SIMPLE_NAME;
-    this.getSimpleNameProc = new ModuleMethod(frame1, 1, symObj1, 4097);
+    this.getSimpleNameProc = new ModuleMethod(frame1, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symObj3 = ANDROID_LOG_FORM;
-    this.androidLogFormProc = new ModuleMethod(frame1, 3, symObj3, 4097);
-    SimpleSymbol symObj4 = ADD_TO_FORM_ENVIRONMENT;
-    this.addToFormEnvironmentProc = new ModuleMethod(frame1, 4, symObj4, 8194);
-    SimpleSymbol symObj5 = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame1, 5, symObj5, 8193);
-    SimpleSymbol symObj6 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame1, 7, symObj6, 4097);
-    SimpleSymbol symObj7 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame1, 8, symObj7, 8194);
-    SimpleSymbol symObj8 = ADD_TO_EVENTS;
-    this.addToEventsProc = new ModuleMethod(frame1, 9, symObj8, 8194);
-    SimpleSymbol symObj9 = ADD_TO_COMPONENTS;
-    this.addToComponentsProc = new ModuleMethod(frame1, 10, symObj9, 16388);
-    SimpleSymbol symObj10 = ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsProc = new ModuleMethod(frame1, 11, symObj10, 8194);
-    SimpleSymbol symObj11 = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame1, 12, symObj11, 4097);
-    SimpleSymbol symObj12 = SEND_ERROR;
-    this.sendErrorProc = new ModuleMethod(frame1, 13, symObj12, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame1, 3, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame1, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame1, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame1, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame1, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame1, 9, ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame1, 10, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame1, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame1, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame1, 13, SEND_ERROR, 4097);
     this.processExceptionProc = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symObj14 = DISPATCH_EVENT;
-    this.dispatchEventProc = new ModuleMethod(frame1, 15, symObj14, 16388);
-    SimpleSymbol symObj15 = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEventProc = new ModuleMethod(frame1, 16, symObj15, 16388);
-    SimpleSymbol symObj16 = LOOKUP_HANDLER;
-    this.lookupHandlerProc = new ModuleMethod(frame1, 17, symObj16, 8194);
+    this.dispatchEventProc = new ModuleMethod(frame1, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
     // Selector 18 is the null-value thunk; it has no name, only a source-location property.
     ModuleMethod proc = new ModuleMethod(frame1, 18, null, 0);
     proc.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
@@ -958,25 +941,20 @@ public void $define() {
     // These static procedures are bound to this instance's frame, so the most recently constructed
     // form owns them.
     setFormPropertiesProc = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symObj19 = BACK_PRESSED_HANDLER;
-    this.backPressedProc = new ModuleMethod(frame1, 21, symObj19, 0);
+    this.backPressedProc = new ModuleMethod(frame1, 21, BACK_PRESSED_HANDLER, 0);
     configurePrzycisk1ForReplProc = new ModuleMethod(frame1, 22, null, 0);
     configurePrzycisk1Proc = new ModuleMethod(frame1, 23, null, 0);
-    SimpleSymbol symObj22 = PRZYCISK1_CLICK_HANDLER;
-    this.przycisk1ClickProc = new ModuleMethod(frame1, 24, symObj22, 0);
+    this.przycisk1ClickProc = new ModuleMethod(frame1, 24, PRZYCISK1_CLICK_HANDLER, 0);
     hideWebViewer1ForReplProc = new ModuleMethod(frame1, 25, null, 0);
     hideWebViewer1Proc = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symObj25 = WEBVIEWER1_ERROR_OCCURRED_HANDLER;
     // Selector 27 is routed through apply3, matching the three event arguments of ErrorOccurred.
-    this.webViewer1ErrorOccurredProc = new ModuleMethod(frame1, 27, symObj25, 12291);
+    this.webViewer1ErrorOccurredProc = new ModuleMethod(frame1, 27, WEBVIEWER1_ERROR_OCCURRED_HANDLER, 12291);
     configureObraz1ForReplProc = new ModuleMethod(frame1, 28, null, 0);
     configureObraz1Proc = new ModuleMethod(frame1, 29, null, 0);
     configureWeb1ForReplProc = new ModuleMethod(frame1, 30, null, 0);
     configureWeb1Proc = new ModuleMethod(frame1, 31, null, 0);
-    SimpleSymbol symObj30 = ON_DOWNLOAD_FINISHED_HANDLER;
-    this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(frame1, 32, symObj30, 0);
-    SimpleSymbol symObj31 = ON_ERROR_OCCURED_HANDLER;
-    this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(frame1, 33, symObj31, 12291);
+    this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(frame1, 32, ON_DOWNLOAD_FINISHED_HANDLER, 0);
+    this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(frame1, 33, ON_ERROR_OCCURED_HANDLER, 12291);
   }
 
   @Override
