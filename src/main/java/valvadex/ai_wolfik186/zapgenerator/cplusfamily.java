@@ -144,7 +144,7 @@ public class cplusfamily extends Form implements Runnable {
     /**
      * Passed as both Height and Width of Obraz1 in sizeImage and sizeImageFallback.
      */
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final FString IMAGE_CLASS_NAME;
     static final SimpleSymbol ERROR_OCCURRED;
@@ -309,7 +309,7 @@ public class cplusfamily extends Form implements Runnable {
             WEB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Web");
             IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
             ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -1144,16 +1144,16 @@ public class cplusfamily extends Form implements Runnable {
     }
 
     /**
-     * Init thunk for Obraz1 that sets Height and then Width to the same MINUS_TWO value.
+     * Init thunk for Obraz1 that sets Height and then Width to the same FILL_PARENT value.
      */
     static Object sizeImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object sizeImageFallback() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
