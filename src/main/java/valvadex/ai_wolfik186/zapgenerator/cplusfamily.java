@@ -179,7 +179,7 @@ public class cplusfamily extends Form implements Runnable {
     static final SimpleSymbol LAYOUT_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE;
     static final SimpleSymbol BACK_PRESSED_EVENT;
-    static final SimpleSymbol BACK_PRESSED_METHOD;
+    static final SimpleSymbol BACK_PRESSED_HANDLER;
     static final PairWithPosition BACK_PRESSED_POS;
     static final SimpleSymbol TITLE;
     static final SimpleSymbol SIZING;
@@ -349,7 +349,7 @@ public class cplusfamily extends Form implements Runnable {
             LAYOUT_NAME = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            BACK_PRESSED_METHOD = (SimpleSymbol) new SimpleSymbol("cplusfamily$BackPressed").readResolve();
+            BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("cplusfamily$BackPressed").readResolve();
             BACK_PRESSED_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 73806);
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -458,7 +458,7 @@ public class cplusfamily extends Form implements Runnable {
         // The static thunk fields are reassigned by each new instance, but they always point at
         // that instance's frame.
         screenInitThunk = new ModuleMethod(cplusfamilyframe, 20, (Object) null, 0);
-        this.backPressedProc = new ModuleMethod(cplusfamilyframe, 21, BACK_PRESSED_METHOD, 0);
+        this.backPressedProc = new ModuleMethod(cplusfamilyframe, 21, BACK_PRESSED_HANDLER, 0);
         buttonInit = new ModuleMethod(cplusfamilyframe, 22, (Object) null, 0);
         buttonInitFallback = new ModuleMethod(cplusfamilyframe, 23, (Object) null, 0);
         this.przycisk1ClickProc = new ModuleMethod(cplusfamilyframe, 24, BUTTON_CLICK_HANDLER, 0);
@@ -981,9 +981,9 @@ public class cplusfamily extends Form implements Runnable {
         // The BackPressed handler is bound under cplusfamily$BackPressed, matching the form's own
         // name plus the event name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(BACK_PRESSED_METHOD, this.backPressedProc);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.backPressedProc);
         } else {
-            addToFormEnvironment(BACK_PRESSED_METHOD, this.backPressedProc);
+            addToFormEnvironment(BACK_PRESSED_HANDLER, this.backPressedProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cplusfamily", "BackPressed");
