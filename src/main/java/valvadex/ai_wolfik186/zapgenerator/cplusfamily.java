@@ -99,18 +99,18 @@ public class cplusfamily extends Form implements Runnable {
      */
     static ModuleMethod screenInitThunk = null;
     /**
-     * Init thunks for the button, web viewer, image and Web component. The plain ones (selectors
-     * 22, 25, 28, 30) are handed to the REPL path. The Fallback ones (23, 26, 29, 31) are queued
+     * Init thunks for the button, web viewer, image and Web component. The *Repl ones (selectors
+     * 22, 25, 28, 30) are handed to the REPL path. The others (23, 26, 29, 31) are queued
      * for $define. Each pair runs the same property settings.
      */
-    static ModuleMethod buttonInit = null;
-    static ModuleMethod buttonInitFallback = null;
-    static ModuleMethod webViewerInit = null;
-    static ModuleMethod webViewerInitFallback = null;
-    static ModuleMethod imageInit = null;
-    static ModuleMethod imageInitFallback = null;
-    static ModuleMethod webInit = null;
-    static ModuleMethod webInitFallback = null;
+    static ModuleMethod przycisk1ReplInitThunk = null;
+    static ModuleMethod przycisk1InitThunk = null;
+    static ModuleMethod webViewer1ReplInitThunk = null;
+    static ModuleMethod webViewer1InitThunk = null;
+    static ModuleMethod obraz1ReplInitThunk = null;
+    static ModuleMethod obraz1InitThunk = null;
+    static ModuleMethod web1ReplInitThunk = null;
+    static ModuleMethod web1InitThunk = null;
     /**
      * The running screen instance. run clears it to null, and $define sets it to this only after
      * run has finished and before any component exists.
@@ -142,7 +142,7 @@ public class cplusfamily extends Form implements Runnable {
     static final FString IMAGE_TYPE;
     static final SimpleSymbol WIDTH;
     /**
-     * Passed as both Height and Width of Obraz1 in sizeImage and sizeImageFallback.
+     * Passed as both Height and Width of Obraz1 in initObraz1Repl and initObraz1.
      */
     static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
@@ -415,7 +415,7 @@ public class cplusfamily extends Form implements Runnable {
     /**
      * Body of nullThunk, reached through selector 18. It gives *the-null-value* its value of null.
      */
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -459,16 +459,16 @@ public class cplusfamily extends Form implements Runnable {
         // that instance's frame.
         screenInitThunk = new ModuleMethod(cplusfamilyframe, 20, (Object) null, 0);
         this.backPressedProc = new ModuleMethod(cplusfamilyframe, 21, BACK_PRESSED_HANDLER, 0);
-        buttonInit = new ModuleMethod(cplusfamilyframe, 22, (Object) null, 0);
-        buttonInitFallback = new ModuleMethod(cplusfamilyframe, 23, (Object) null, 0);
+        przycisk1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 22, (Object) null, 0);
+        przycisk1InitThunk = new ModuleMethod(cplusfamilyframe, 23, (Object) null, 0);
         this.przycisk1ClickProc = new ModuleMethod(cplusfamilyframe, 24, BUTTON_CLICK_HANDLER, 0);
-        webViewerInit = new ModuleMethod(cplusfamilyframe, 25, (Object) null, 0);
-        webViewerInitFallback = new ModuleMethod(cplusfamilyframe, 26, (Object) null, 0);
+        webViewer1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 25, (Object) null, 0);
+        webViewer1InitThunk = new ModuleMethod(cplusfamilyframe, 26, (Object) null, 0);
         this.webViewer1ErrorOccurredProc = new ModuleMethod(cplusfamilyframe, 27, WEB_VIEWER_ERROR_HANDLER, 12291);
-        imageInit = new ModuleMethod(cplusfamilyframe, 28, (Object) null, 0);
-        imageInitFallback = new ModuleMethod(cplusfamilyframe, 29, (Object) null, 0);
-        webInit = new ModuleMethod(cplusfamilyframe, 30, (Object) null, 0);
-        webInitFallback = new ModuleMethod(cplusfamilyframe, 31, (Object) null, 0);
+        obraz1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 28, (Object) null, 0);
+        obraz1InitThunk = new ModuleMethod(cplusfamilyframe, 29, (Object) null, 0);
+        web1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 30, (Object) null, 0);
+        web1InitThunk = new ModuleMethod(cplusfamilyframe, 31, (Object) null, 0);
         this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(cplusfamilyframe, 32, EXTENDED_ERROR_HANDLER, 12291);
         this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(cplusfamilyframe, 33, EXTENDED_WEB_VIEWER_DOWNLOAD_FINISHED_HANDLER, 0);
     }
@@ -1003,9 +1003,9 @@ public class cplusfamily extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The button's container is the layout, not the screen, so the layout has to be
             // declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_NAME, BUTTON_CLASS_NAME, BUTTON_NAME, buttonInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_NAME, BUTTON_CLASS_NAME, BUTTON_NAME, przycisk1ReplInitThunk), consumer);
         } else {
-            addToComponents(LAYOUT_NAME, BUTTON_CLASS, BUTTON_NAME, buttonInitFallback);
+            addToComponents(LAYOUT_NAME, BUTTON_CLASS, BUTTON_NAME, przycisk1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_CLICK_HANDLER, this.przycisk1ClickProc);
@@ -1019,9 +1019,9 @@ public class cplusfamily extends Form implements Runnable {
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_VIEWER_CLASS_NAME, WEB_VIEWER_NAME, webViewerInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_VIEWER_CLASS_NAME, WEB_VIEWER_NAME, webViewer1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, webViewerInitFallback);
+            addToComponents(FORM_SYMBOL, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, webViewer1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_VIEWER_ERROR_HANDLER, this.webViewer1ErrorOccurredProc);
@@ -1036,15 +1036,15 @@ public class cplusfamily extends Form implements Runnable {
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Obraz1 gets an init thunk that sets both of its dimensions.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_NAME, IMAGE_NAME, imageInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_NAME, IMAGE_NAME, obraz1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, IMAGE_TYPE, IMAGE_NAME, imageInitFallback);
+            addToComponents(FORM_SYMBOL, IMAGE_TYPE, IMAGE_NAME, obraz1InitThunk);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_CLASS_NAME, WEB_NAME, webInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_CLASS_NAME, WEB_NAME, web1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, WEB_TYPE, WEB_NAME, webInitFallback);
+            addToComponents(FORM_SYMBOL, WEB_TYPE, WEB_NAME, web1InitThunk);
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1114,17 +1114,17 @@ public class cplusfamily extends Form implements Runnable {
 
     /**
      * Init thunk for Przycisk1 (selector 22) that sets background colour, bold font, label text
-     * and text colour, in that order. initButtonFallback (selector 23) does the same on the queued
+     * and text colour, in that order. initPrzycisk1 (selector 23) does the same on the queued
      * path.
      */
-    static Object initButton() throws Throwable {
+    static Object initPrzycisk1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_PROP, "Za\u0142aduj i pobierz", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object initButtonFallback() throws Throwable {
+    static Object initPrzycisk1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_PROP, "Za\u0142aduj i pobierz", TEXT);
@@ -1135,23 +1135,23 @@ public class cplusfamily extends Form implements Runnable {
      * Init thunk for WebViewer1 that hides it, so the viewer is not shown even while
      * Przycisk1$Click loads pages in it.
      */
-    static Object hideWebViewer() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object hideWebViewerFallback() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * Init thunk for Obraz1 that sets Height and then Width to the same FILL_PARENT value.
      */
-    static Object sizeImage() throws Throwable {
+    static Object initObraz1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object sizeImageFallback() throws Throwable {
+    static Object initObraz1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -1160,11 +1160,11 @@ public class cplusfamily extends Form implements Runnable {
      * Init thunk for Web1 that sets its Url to a fixed address. Nothing else in this class calls
      * Web1.
      */
-    static Object setWebUrl() throws Throwable {
+    static Object initWeb1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_NAME, URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", TEXT);
     }
 
-    static Object setWebUrlFallback() throws Throwable {
+    static Object initWeb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_NAME, URL, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", TEXT);
     }
 

@@ -490,7 +490,7 @@ public class cplusfamilyFrame extends ModuleBody {
             case 18:
                 // Gives the value that $define stores for *the-null-value* in the global-variable
                 // environment.
-                return cplusfamily.nullValueThunk();
+                return cplusfamily.nullValue();
             case 19:
                 // Reached when Scheme code calls the $define procedure, which builds the whole
                 // screen on this frame's form.
@@ -501,23 +501,23 @@ public class cplusfamilyFrame extends ModuleBody {
             case 21:
                 return this.form.cplusfamily$BackPressed();
             case 22:
-                return cplusfamily.initButton();
+                return cplusfamily.initPrzycisk1Repl();
             case 23:
-                return cplusfamily.initButtonFallback();
+                return cplusfamily.initPrzycisk1();
             case 24:
                 return this.form.Przycisk1$Click();
             case 25:
-                return cplusfamily.hideWebViewer();
+                return cplusfamily.initWebViewer1Repl();
             case 26:
-                return cplusfamily.hideWebViewerFallback();
+                return cplusfamily.initWebViewer1();
             case 28:
-                return cplusfamily.sizeImage();
+                return cplusfamily.initObraz1Repl();
             case 29:
-                return cplusfamily.sizeImageFallback();
+                return cplusfamily.initObraz1();
             case 30:
-                return cplusfamily.setWebUrl();
+                return cplusfamily.initWeb1Repl();
             case 31:
-                return cplusfamily.setWebUrlFallback();
+                return cplusfamily.initWeb1();
             case 33:
                 return this.form.ExtendedWebViewer1$OnDownloadFinished();
             default:
