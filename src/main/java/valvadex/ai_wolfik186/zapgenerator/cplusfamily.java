@@ -89,10 +89,10 @@ public class cplusfamily extends Form implements Runnable {
     static final SimpleSymbol GET_SIMPLE_NAME;
     /**
      * Class-name strings passed to Invoke.make in $define, or to addComponentWithinRepl. Paired
-     * constants such as NOTIFIER2_CLASS and NOTIFIER2_CLASS_COPY hold equal text: one is used on
-     * the REPL path and the other on the queued path.
+     * constants such as NOTIFIER2_CLASS_REPL and NOTIFIER2_CLASS hold equal text: the *_REPL one
+     * is used on the REPL path and the other on the queued path.
      */
-    static final FString NOTIFIER2_CLASS;
+    static final FString NOTIFIER2_CLASS_REPL;
     /**
      * Procedure (selector 20) that sets the screen's own properties. On the non-REPL path run
      * wraps it in a Promise, and $define forces that promise before any component is created.
@@ -116,7 +116,7 @@ public class cplusfamily extends Form implements Runnable {
      * run has finished and before any component exists.
      */
     public static cplusfamily cplusfamily;
-    static final FString NOTIFIER2_CLASS_COPY;
+    static final FString NOTIFIER2_CLASS;
     static final SimpleSymbol ON_DOWNLOAD_FINISHED;
     static final SimpleSymbol EXTENDED_WEB_VIEWER_DOWNLOAD_FINISHED_HANDLER;
     static final SimpleSymbol TEXT;
@@ -129,31 +129,31 @@ public class cplusfamily extends Form implements Runnable {
     static final SimpleSymbol ON_ERROR_OCCURRED;
     static final SimpleSymbol EXTENDED_ERROR_HANDLER;
     static final PairWithPosition EXTENDED_ERROR_POS;
-    static final FString EXTENDED_WEB_VIEWER_CLASS_NAME;
-    static final FString EXTENDED_WEB_VIEWER_TYPE;
+    static final FString EXTENDED_WEB_VIEWER_CLASS_REPL;
+    static final FString EXTENDED_WEB_VIEWER_CLASS;
     static final SimpleSymbol NOTIFIER1_NAME;
+    static final FString NOTIFIER1_CLASS_REPL;
     static final FString NOTIFIER1_CLASS;
-    static final FString NOTIFIER1_TYPE;
-    static final FString WEB_CLASS_NAME;
-    static final FString WEB_TYPE;
+    static final FString WEB_CLASS_REPL;
+    static final FString WEB_CLASS;
     static final SimpleSymbol URL;
     static final SimpleSymbol WEB_NAME;
     static final SimpleSymbol WEB_VIEWER_ERROR_HANDLER;
-    static final FString IMAGE_TYPE;
+    static final FString IMAGE_CLASS;
     static final SimpleSymbol WIDTH;
     /**
      * Passed as both Height and Width of Obraz1 in initObraz1Repl and initObraz1.
      */
     static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
-    static final FString IMAGE_CLASS_NAME;
+    static final FString IMAGE_CLASS_REPL;
     static final SimpleSymbol ERROR_OCCURRED;
     static final PairWithPosition WEB_ERROR_POS;
     static final SimpleSymbol SHOW_ALERT;
     static final SimpleSymbol NOTIFIER2_NAME;
-    static final FString WEB_VIEWER_CLASS_NAME;
+    static final FString WEB_VIEWER_CLASS_REPL;
     static final SimpleSymbol VISIBLE;
-    static final FString WEB_VIEWER_TYPE;
+    static final FString WEB_VIEWER_CLASS;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON_CLICK_HANDLER;
     static final SimpleSymbol PICTURE;
@@ -174,10 +174,10 @@ public class cplusfamily extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD;
     static final IntNum BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol BUTTON_NAME;
-    static final FString BUTTON_CLASS_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+    static final FString BUTTON_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
     static final SimpleSymbol LAYOUT_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol BACK_PRESSED_EVENT;
     static final SimpleSymbol BACK_PRESSED_HANDLER;
     static final PairWithPosition BACK_PRESSED_POS;
@@ -287,8 +287,8 @@ public class cplusfamily extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            NOTIFIER2_CLASS_COPY = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER2_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
             EXTENDED_WEB_VIEWER_DOWNLOAD_FINISHED_HANDLER = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -298,28 +298,28 @@ public class cplusfamily extends Form implements Runnable {
             ON_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
             EXTENDED_ERROR_HANDLER = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
             EXTENDED_ERROR_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 307318);
-            EXTENDED_WEB_VIEWER_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            EXTENDED_WEB_VIEWER_CLASS_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie1").readResolve();
+            EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            EXTENDED_WEB_VIEWER_CLASS_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
-            WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie1").readResolve();
+            NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
             URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             WEB_NAME = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            WEB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Web");
-            IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            WEB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
             ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             WEB_VIEWER_ERROR_HANDLER = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
             WEB_ERROR_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 192630);
             SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             NOTIFIER2_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie2").readResolve();
-            WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Przycisk1$Click").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -344,10 +344,10 @@ public class cplusfamily extends Form implements Runnable {
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-16532225, 0});
             BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("Przycisk1").readResolve();
-            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LAYOUT_NAME = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
+            BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LAYOUT_NAME = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("cplusfamily$BackPressed").readResolve();
             BACK_PRESSED_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 73806);
@@ -994,16 +994,16 @@ public class cplusfamily extends Form implements Runnable {
         // until the first pass of $define fills it.
         this.UkładPoziomy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, LAYOUT_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_REPL, LAYOUT_NAME, Boolean.FALSE), consumer);
         } else {
             // FALSE as the init thunk means the layout has no design-time properties to apply.
-            addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, LAYOUT_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, LAYOUT_NAME, Boolean.FALSE);
         }
         this.Przycisk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The button's container is the layout, not the screen, so the layout has to be
             // declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_NAME, BUTTON_CLASS_NAME, BUTTON_NAME, przycisk1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_NAME, BUTTON_CLASS_REPL, BUTTON_NAME, przycisk1ReplInitThunk), consumer);
         } else {
             addToComponents(LAYOUT_NAME, BUTTON_CLASS, BUTTON_NAME, przycisk1InitThunk);
         }
@@ -1019,9 +1019,9 @@ public class cplusfamily extends Form implements Runnable {
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_VIEWER_CLASS_NAME, WEB_VIEWER_NAME, webViewer1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_VIEWER_CLASS_REPL, WEB_VIEWER_NAME, webViewer1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, webViewer1InitThunk);
+            addToComponents(FORM_SYMBOL, WEB_VIEWER_CLASS, WEB_VIEWER_NAME, webViewer1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_VIEWER_ERROR_HANDLER, this.webViewer1ErrorOccurredProc);
@@ -1036,27 +1036,27 @@ public class cplusfamily extends Form implements Runnable {
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Obraz1 gets an init thunk that sets both of its dimensions.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_NAME, IMAGE_NAME, obraz1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_REPL, IMAGE_NAME, obraz1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, IMAGE_TYPE, IMAGE_NAME, obraz1InitThunk);
+            addToComponents(FORM_SYMBOL, IMAGE_CLASS, IMAGE_NAME, obraz1InitThunk);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_CLASS_NAME, WEB_NAME, web1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_CLASS_REPL, WEB_NAME, web1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, WEB_TYPE, WEB_NAME, web1InitThunk);
+            addToComponents(FORM_SYMBOL, WEB_CLASS, WEB_NAME, web1InitThunk);
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER1_CLASS_REPL, NOTIFIER1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, EXTENDED_WEB_VIEWER_CLASS_NAME, EXTENDED_WEB_VIEWER_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, EXTENDED_WEB_VIEWER_CLASS_REPL, EXTENDED_WEB_VIEWER_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, EXTENDED_WEB_VIEWER_TYPE, EXTENDED_WEB_VIEWER_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, EXTENDED_WEB_VIEWER_CLASS, EXTENDED_WEB_VIEWER_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(EXTENDED_ERROR_HANDLER, this.extendedWebViewer1OnErrorOccuredProc);
@@ -1082,9 +1082,9 @@ public class cplusfamily extends Form implements Runnable {
         // their alerts.
         this.Powiadomienie2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER2_CLASS, NOTIFIER2_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER2_CLASS_REPL, NOTIFIER2_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, NOTIFIER2_CLASS_COPY, NOTIFIER2_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, NOTIFIER2_CLASS, NOTIFIER2_NAME, Boolean.FALSE);
         }
         // Runtime initialization runs once every binding and queue entry for this pass is in
         // place.
