@@ -610,16 +610,16 @@ public class cplusfamily extends Form implements Runnable {
      * it is not delegated again.
      */
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredObject, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         boolean handled = true;
         // Interning the registered name gives the same symbol that $define bound the component
         // under.
-        Symbol componentNameSymbol = misc.string$To$Symbol(registeredObject);
+        Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentNameSymbol)) {
             // Identity comparison makes sure the event really comes from the component stored
             // under that name, not from another object that shares the name.
             if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
-                Object handler = lookupHandler(registeredObject, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Scheme apply spreads the argument array as separate arguments. The
                     // three-argument error handlers therefore need events that carry exactly three
@@ -656,7 +656,7 @@ public class cplusfamily extends Form implements Runnable {
         } else {
             // Once a name has no binding, the delegation is dropped and later events for that
             // component and event are no longer delegated to this screen.
-            EventDispatcher.unregisterEventForDelegation(this, registeredObject, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
@@ -957,8 +957,8 @@ public class cplusfamily extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // New environments on every run discard bindings from any earlier pass.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         cplusfamily = null;
         this.formNameSymbol = FORM_SYMBOL;
         this.eventsToRegister = LList.Empty;
