@@ -451,24 +451,24 @@ public class cplusfamily extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(cplusfamilyframe, 17, LOOKUP_HANDLER, 8194);
         // An anonymous zero-argument procedure; the constructor stores it in the static nullThunk
         // before $define queues it.
-        ModuleMethod nullThunkMethod = new ModuleMethod(cplusfamilyframe, 18, (Object) null, 0);
+        ModuleMethod nullThunkMethod = new ModuleMethod(cplusfamilyframe, 18, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
         nullThunk = nullThunkMethod;
         this.defineProc = new ModuleMethod(cplusfamilyframe, 19, "$define", 0);
         // The static thunk fields are reassigned by each new instance, but they always point at
         // that instance's frame.
-        screenInitThunk = new ModuleMethod(cplusfamilyframe, 20, (Object) null, 0);
+        screenInitThunk = new ModuleMethod(cplusfamilyframe, 20, null, 0);
         this.backPressedProc = new ModuleMethod(cplusfamilyframe, 21, BACK_PRESSED_HANDLER, 0);
-        przycisk1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 22, (Object) null, 0);
-        przycisk1InitThunk = new ModuleMethod(cplusfamilyframe, 23, (Object) null, 0);
+        przycisk1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 22, null, 0);
+        przycisk1InitThunk = new ModuleMethod(cplusfamilyframe, 23, null, 0);
         this.przycisk1ClickProc = new ModuleMethod(cplusfamilyframe, 24, BUTTON_CLICK_HANDLER, 0);
-        webViewer1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 25, (Object) null, 0);
-        webViewer1InitThunk = new ModuleMethod(cplusfamilyframe, 26, (Object) null, 0);
+        webViewer1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 25, null, 0);
+        webViewer1InitThunk = new ModuleMethod(cplusfamilyframe, 26, null, 0);
         this.webViewer1ErrorOccurredProc = new ModuleMethod(cplusfamilyframe, 27, WEB_VIEWER_ERROR_HANDLER, 12291);
-        obraz1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 28, (Object) null, 0);
-        obraz1InitThunk = new ModuleMethod(cplusfamilyframe, 29, (Object) null, 0);
-        web1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 30, (Object) null, 0);
-        web1InitThunk = new ModuleMethod(cplusfamilyframe, 31, (Object) null, 0);
+        obraz1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 28, null, 0);
+        obraz1InitThunk = new ModuleMethod(cplusfamilyframe, 29, null, 0);
+        web1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 30, null, 0);
+        web1InitThunk = new ModuleMethod(cplusfamilyframe, 31, null, 0);
         this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(cplusfamilyframe, 32, EXTENDED_ERROR_HANDLER, 12291);
         this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(cplusfamilyframe, 33, EXTENDED_WEB_VIEWER_DOWNLOAD_FINISHED_HANDLER, 0);
     }
