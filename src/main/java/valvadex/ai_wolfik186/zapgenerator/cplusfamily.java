@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -377,8 +376,6 @@ public class cplusfamily extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Turns the varargs array into a Scheme list so it can be walked pair by pair.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         Object arg0 = symbols;
         // Each name is consed onto the front, so parts ends up in reverse order. It is reversed in
@@ -402,7 +399,7 @@ public class cplusfamily extends Form implements Runnable {
         }
         // Scheme apply spreads the restored-order list as the arguments of string-append, giving
         // one string.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
