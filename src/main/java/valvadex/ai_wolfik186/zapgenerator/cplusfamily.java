@@ -130,7 +130,7 @@ public class cplusfamily extends Form implements Runnable {
     static final PairWithPosition EXTENDED_ERROR_POS;
     static final FString EXTENDED_WEB_VIEWER_CLASS_REPL;
     static final FString EXTENDED_WEB_VIEWER_CLASS;
-    static final SimpleSymbol NOTIFIER1_NAME;
+    static final SimpleSymbol POWIADOMIENIE1_NAME;
     static final FString NOTIFIER1_CLASS_REPL;
     static final FString NOTIFIER1_CLASS;
     static final FString WEB_CLASS_REPL;
@@ -149,14 +149,14 @@ public class cplusfamily extends Form implements Runnable {
     static final SimpleSymbol ERROR_OCCURRED;
     static final PairWithPosition WEB_ERROR_POS;
     static final SimpleSymbol SHOW_ALERT;
-    static final SimpleSymbol NOTIFIER2_NAME;
+    static final SimpleSymbol POWIADOMIENIE2_NAME;
     static final FString WEB_VIEWER_CLASS_REPL;
     static final SimpleSymbol VISIBLE;
     static final FString WEB_VIEWER_CLASS;
     static final SimpleSymbol CLICK;
-    static final SimpleSymbol BUTTON_CLICK_HANDLER;
+    static final SimpleSymbol PRZYCISK1_CLICK_HANDLER;
     static final SimpleSymbol PICTURE;
-    static final SimpleSymbol IMAGE_NAME;
+    static final SimpleSymbol OBRAZ1_NAME;
     static final PairWithPosition DOWNLOAD_FILE_POS;
     static final SimpleSymbol DOWNLOAD_FILE;
     static final SimpleSymbol COMPONENT;
@@ -172,10 +172,10 @@ public class cplusfamily extends Form implements Runnable {
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol FONT_BOLD;
     static final IntNum BUTTON_BACKGROUND_COLOR;
-    static final SimpleSymbol BUTTON_NAME;
+    static final SimpleSymbol PRZYCISK1_NAME;
     static final FString BUTTON_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
-    static final SimpleSymbol LAYOUT_NAME;
+    static final SimpleSymbol UKLAD_POZIOMY1_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol BACK_PRESSED_EVENT;
     static final SimpleSymbol BACK_PRESSED_HANDLER;
@@ -300,7 +300,7 @@ public class cplusfamily extends Form implements Runnable {
             EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             EXTENDED_WEB_VIEWER_CLASS_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie1").readResolve();
+            POWIADOMIENIE1_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie1").readResolve();
             NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
             URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -315,14 +315,14 @@ public class cplusfamily extends Form implements Runnable {
             WEB_VIEWER_ERROR_HANDLER = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
             WEB_ERROR_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 192630);
             SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            NOTIFIER2_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie2").readResolve();
+            POWIADOMIENIE2_NAME = (SimpleSymbol) new SimpleSymbol("Powiadomienie2").readResolve();
             WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Przycisk1$Click").readResolve();
+            PRZYCISK1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Przycisk1$Click").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            IMAGE_NAME = (SimpleSymbol) new SimpleSymbol("Obraz1").readResolve();
+            OBRAZ1_NAME = (SimpleSymbol) new SimpleSymbol("Obraz1").readResolve();
             // Nested list of five positions, built innermost first: the outermost entry belongs to
             // the first DownloadFile argument and the innermost to the fifth.
             DOWNLOAD_FILE_POS = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 156461), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 156456), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 156451), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 156446), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/cplusfamily.yail", 156440);
@@ -342,10 +342,10 @@ public class cplusfamily extends Form implements Runnable {
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-16532225, 0});
-            BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("Przycisk1").readResolve();
+            PRZYCISK1_NAME = (SimpleSymbol) new SimpleSymbol("Przycisk1").readResolve();
             BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LAYOUT_NAME = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
+            UKLAD_POZIOMY1_NAME = (SimpleSymbol) new SimpleSymbol("Uk\u0142adPoziomy1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("cplusfamily$BackPressed").readResolve();
@@ -458,7 +458,7 @@ public class cplusfamily extends Form implements Runnable {
         this.backPressedProc = new ModuleMethod(cplusfamilyframe, 21, BACK_PRESSED_HANDLER, 0);
         przycisk1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 22, null, 0);
         przycisk1InitThunk = new ModuleMethod(cplusfamilyframe, 23, null, 0);
-        this.przycisk1ClickProc = new ModuleMethod(cplusfamilyframe, 24, BUTTON_CLICK_HANDLER, 0);
+        this.przycisk1ClickProc = new ModuleMethod(cplusfamilyframe, 24, PRZYCISK1_CLICK_HANDLER, 0);
         webViewer1ReplInitThunk = new ModuleMethod(cplusfamilyframe, 25, null, 0);
         webViewer1InitThunk = new ModuleMethod(cplusfamilyframe, 26, null, 0);
         this.webViewer1ErrorOccurredProc = new ModuleMethod(cplusfamilyframe, 27, WEB_VIEWER_ERROR_HANDLER, 12291);
@@ -905,7 +905,7 @@ public class cplusfamily extends Form implements Runnable {
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "http://n-22-7.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_family/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607190370295", "", "", "");
         runtime.callComponentMethod(EXTENDED_WEB_VIEWER_NAME, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_POS);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, PICTURE, "http://n-22-7.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_family/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607190370295", TEXT);
+        return runtime.setAndCoerceProperty$Ex(OBRAZ1_NAME, PICTURE, "http://n-22-7.dcs.redcdn.pl/scale/streams/o2/tvnplayerncp/live/canal_plus_family/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607190370295", TEXT);
     }
 
     /**
@@ -914,7 +914,7 @@ public class cplusfamily extends Form implements Runnable {
      */
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Obraz zosta\u0142 zapisany"), DOWNLOAD_FINISHED_POS);
+        return runtime.callComponentMethod(POWIADOMIENIE1_NAME, SHOW_ALERT, LList.list1("Obraz zosta\u0142 zapisany"), DOWNLOAD_FINISHED_POS);
     }
 
     /**
@@ -926,7 +926,7 @@ public class cplusfamily extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        return runtime.callComponentMethod(NOTIFIER2_NAME, SHOW_ALERT, LList.list1("Brak po\u0142\u0105czenia z internetem"), EXTENDED_ERROR_POS);
+        return runtime.callComponentMethod(POWIADOMIENIE2_NAME, SHOW_ALERT, LList.list1("Brak po\u0142\u0105czenia z internetem"), EXTENDED_ERROR_POS);
     }
 
     /**
@@ -938,7 +938,7 @@ public class cplusfamily extends Form implements Runnable {
         runtime.sanitizeComponentData(description);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        return runtime.callComponentMethod(NOTIFIER2_NAME, SHOW_ALERT, LList.list1("Brak po\u0142\u0105czenia z internetem"), WEB_ERROR_POS);
+        return runtime.callComponentMethod(POWIADOMIENIE2_NAME, SHOW_ALERT, LList.list1("Brak po\u0142\u0105czenia z internetem"), WEB_ERROR_POS);
     }
 
     /**
@@ -991,28 +991,28 @@ public class cplusfamily extends Form implements Runnable {
         // until the first pass of $define fills it.
         this.UkładPoziomy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_REPL, LAYOUT_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_REPL, UKLAD_POZIOMY1_NAME, Boolean.FALSE), consumer);
         } else {
             // FALSE as the init thunk means the layout has no design-time properties to apply.
-            addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, LAYOUT_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, UKLAD_POZIOMY1_NAME, Boolean.FALSE);
         }
         this.Przycisk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The button's container is the layout, not the screen, so the layout has to be
             // declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_NAME, BUTTON_CLASS_REPL, BUTTON_NAME, przycisk1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(UKLAD_POZIOMY1_NAME, BUTTON_CLASS_REPL, PRZYCISK1_NAME, przycisk1ReplInitThunk), consumer);
         } else {
-            addToComponents(LAYOUT_NAME, BUTTON_CLASS, BUTTON_NAME, przycisk1InitThunk);
+            addToComponents(UKLAD_POZIOMY1_NAME, BUTTON_CLASS, PRZYCISK1_NAME, przycisk1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(BUTTON_CLICK_HANDLER, this.przycisk1ClickProc);
+            runtime.addToCurrentFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.przycisk1ClickProc);
         } else {
-            addToFormEnvironment(BUTTON_CLICK_HANDLER, this.przycisk1ClickProc);
+            addToFormEnvironment(PRZYCISK1_CLICK_HANDLER, this.przycisk1ClickProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Przycisk1", "Click");
         } else {
-            addToEvents(BUTTON_NAME, CLICK);
+            addToEvents(PRZYCISK1_NAME, CLICK);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1033,9 +1033,9 @@ public class cplusfamily extends Form implements Runnable {
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Obraz1 gets an init thunk that sets both of its dimensions.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_REPL, IMAGE_NAME, obraz1ReplInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_REPL, OBRAZ1_NAME, obraz1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, IMAGE_CLASS, IMAGE_NAME, obraz1InitThunk);
+            addToComponents(FORM_SYMBOL, IMAGE_CLASS, OBRAZ1_NAME, obraz1InitThunk);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1045,9 +1045,9 @@ public class cplusfamily extends Form implements Runnable {
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER1_CLASS_REPL, NOTIFIER1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER1_CLASS_REPL, POWIADOMIENIE1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, NOTIFIER1_CLASS, POWIADOMIENIE1_NAME, Boolean.FALSE);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1079,9 +1079,9 @@ public class cplusfamily extends Form implements Runnable {
         // their alerts.
         this.Powiadomienie2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER2_CLASS_REPL, NOTIFIER2_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER2_CLASS_REPL, POWIADOMIENIE2_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_SYMBOL, NOTIFIER2_CLASS, NOTIFIER2_NAME, Boolean.FALSE);
+            addToComponents(FORM_SYMBOL, NOTIFIER2_CLASS, POWIADOMIENIE2_NAME, Boolean.FALSE);
         }
         // Runtime initialization runs once every binding and queue entry for this pass is in
         // place.
@@ -1115,17 +1115,17 @@ public class cplusfamily extends Form implements Runnable {
      * path.
      */
     static Object initPrzycisk1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_PROP, "Za\u0142aduj i pobierz", TEXT);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, TEXT_PROP, "Za\u0142aduj i pobierz", TEXT);
+        return runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object initPrzycisk1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_PROP, "Za\u0142aduj i pobierz", TEXT);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, TEXT_PROP, "Za\u0142aduj i pobierz", TEXT);
+        return runtime.setAndCoerceProperty$Ex(PRZYCISK1_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1144,13 +1144,13 @@ public class cplusfamily extends Form implements Runnable {
      * Init thunk for Obraz1 that sets Height and then Width to the same FILL_PARENT value.
      */
     static Object initObraz1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OBRAZ1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OBRAZ1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initObraz1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OBRAZ1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OBRAZ1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
