@@ -913,48 +913,48 @@ public void $define() {
     // Registers this instance with Kawa's module registry before its procedures are built.
     ModuleInfo.register(this);
 
-    CplusSerialeFrame frame1 = new CplusSerialeFrame();
+    CplusSerialeFrame frame = new CplusSerialeFrame();
     // The frame calls instance methods through this reference, so it must be set before any
     // procedure is applied.
-    frame1.form = this;
-    this.getSimpleNameProc = new ModuleMethod(frame1, 1, GET_SIMPLE_NAME, 4097);
-    this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    this.androidLogFormProc = new ModuleMethod(frame1, 3, ANDROID_LOG_FORM, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(frame1, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame1, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame1, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame1, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.addToEventsProc = new ModuleMethod(frame1, 9, ADD_TO_EVENTS, 8194);
-    this.addToComponentsProc = new ModuleMethod(frame1, 10, ADD_TO_COMPONENTS, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod(frame1, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame1, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.sendErrorProc = new ModuleMethod(frame1, 13, SEND_ERROR, 4097);
-    this.processExceptionProc = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod(frame1, 15, DISPATCH_EVENT, 16388);
-    this.dispatchGenericEventProc = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookupHandlerProc = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
+    frame.form = this;
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Selector 18 is the null-value thunk; it has no name, only a source-location property.
-    ModuleMethod proc = new ModuleMethod(frame1, 18, null, 0);
+    ModuleMethod proc = new ModuleMethod(frame, 18, null, 0);
     proc.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
     nullThunkProc = proc;
-    this.defineProc = new ModuleMethod(frame1, 19, "$define", 0);
+    this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
     // These static procedures are bound to this instance's frame, so the most recently constructed
     // form owns them.
-    setFormPropertiesProc = new ModuleMethod(frame1, 20, null, 0);
-    this.backPressedProc = new ModuleMethod(frame1, 21, BACK_PRESSED_HANDLER, 0);
-    configurePrzycisk1ForReplProc = new ModuleMethod(frame1, 22, null, 0);
-    configurePrzycisk1Proc = new ModuleMethod(frame1, 23, null, 0);
-    this.przycisk1ClickProc = new ModuleMethod(frame1, 24, PRZYCISK1_CLICK_HANDLER, 0);
-    hideWebViewer1ForReplProc = new ModuleMethod(frame1, 25, null, 0);
-    hideWebViewer1Proc = new ModuleMethod(frame1, 26, null, 0);
+    setFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
+    this.backPressedProc = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
+    configurePrzycisk1ForReplProc = new ModuleMethod(frame, 22, null, 0);
+    configurePrzycisk1Proc = new ModuleMethod(frame, 23, null, 0);
+    this.przycisk1ClickProc = new ModuleMethod(frame, 24, PRZYCISK1_CLICK_HANDLER, 0);
+    hideWebViewer1ForReplProc = new ModuleMethod(frame, 25, null, 0);
+    hideWebViewer1Proc = new ModuleMethod(frame, 26, null, 0);
     // Selector 27 is routed through apply3, matching the three event arguments of ErrorOccurred.
-    this.webViewer1ErrorOccurredProc = new ModuleMethod(frame1, 27, WEBVIEWER1_ERROR_OCCURRED_HANDLER, 12291);
-    configureObraz1ForReplProc = new ModuleMethod(frame1, 28, null, 0);
-    configureObraz1Proc = new ModuleMethod(frame1, 29, null, 0);
-    configureWeb1ForReplProc = new ModuleMethod(frame1, 30, null, 0);
-    configureWeb1Proc = new ModuleMethod(frame1, 31, null, 0);
-    this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(frame1, 32, ON_DOWNLOAD_FINISHED_HANDLER, 0);
-    this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(frame1, 33, ON_ERROR_OCCURED_HANDLER, 12291);
+    this.webViewer1ErrorOccurredProc = new ModuleMethod(frame, 27, WEBVIEWER1_ERROR_OCCURRED_HANDLER, 12291);
+    configureObraz1ForReplProc = new ModuleMethod(frame, 28, null, 0);
+    configureObraz1Proc = new ModuleMethod(frame, 29, null, 0);
+    configureWeb1ForReplProc = new ModuleMethod(frame, 30, null, 0);
+    configureWeb1Proc = new ModuleMethod(frame, 31, null, 0);
+    this.extendedWebViewer1OnDownloadFinishedProc = new ModuleMethod(frame, 32, ON_DOWNLOAD_FINISHED_HANDLER, 0);
+    this.extendedWebViewer1OnErrorOccuredProc = new ModuleMethod(frame, 33, ON_ERROR_OCCURED_HANDLER, 12291);
   }
 
   @Override
