@@ -103,7 +103,7 @@ public class TTV extends Form implements Runnable {
     static ModuleMethod webViewer1InitThunkCompiled = null;
     /**
      * Image property thunk, applied after Obraz1 exists. It sets both Height and Width from
-     * automaticSizeValue.
+     * fillParentValue.
      */
     static ModuleMethod image1InitThunk = null;
     static ModuleMethod image1InitThunkCompiled = null;
@@ -160,7 +160,7 @@ public class TTV extends Form implements Runnable {
      * Shared by Image Height and Width in both image property thunks, and passed through the
      * number coercion.
      */
-    static final IntNum automaticSizeValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final FString imageClassName;
     /**
@@ -334,7 +334,7 @@ public class TTV extends Form implements Runnable {
             webClassName = new FString("com.google.appinventor.components.runtime.Web");
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             widthSymbol = (SimpleSymbol) ((new SimpleSymbol("Width")).readResolve());
-            automaticSizeValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) ((new SimpleSymbol("Height")).readResolve());
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             errorOccurredSymbol = (SimpleSymbol) ((new SimpleSymbol("ErrorOccurred")).readResolve());
@@ -748,14 +748,14 @@ public class TTV extends Form implements Runnable {
     }
 
     static Object image1InitBody() throws Throwable {
-        // Sets Height first, then Width, both from automaticSizeValue.
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+        // Sets Height first, then Width, both from fillParentValue.
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object image1InitBodyCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object web1InitBody() throws Throwable {
