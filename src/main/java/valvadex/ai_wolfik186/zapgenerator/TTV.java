@@ -186,7 +186,7 @@ public class TTV extends Form implements Runnable {
      */
     static final PairWithPosition downloadFileLocation;
     static final SimpleSymbol downloadFileSymbol;
-    static final SimpleSymbol componentSymbol;
+    static final SimpleSymbol componentTypeSymbol;
     /**
      * Property of ExtendedWebViewer1 that the click handler sets to the WebViewer1 component,
      * coerced with the component type.
@@ -353,7 +353,7 @@ public class TTV extends Form implements Runnable {
             // supplies its first entry. Each level carries its own source position.
             downloadFileLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156425), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156420), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156415), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156410), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156404);
             downloadFileSymbol = (SimpleSymbol) ((new SimpleSymbol("DownloadFile")).readResolve());
-            componentSymbol = (SimpleSymbol) ((new SimpleSymbol("component")).readResolve());
+            componentTypeSymbol = (SimpleSymbol) ((new SimpleSymbol("component")).readResolve());
             webViewerPropertySymbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer")).readResolve());
             extendedWebViewer1Symbol = (SimpleSymbol) ((new SimpleSymbol("ExtendedWebViewer1")).readResolve());
             goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 155997);
@@ -714,7 +714,7 @@ public class TTV extends Form implements Runnable {
         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810"), goToUrlLocation);
         // Hands the WebViewer1 object from the form environment to ExtendedWebViewer1 before
         // DownloadFile is called on it.
-        runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerPropertySymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentSymbol);
+        runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerPropertySymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentTypeSymbol);
         SimpleSymbol component = extendedWebViewer1Symbol;
         SimpleSymbol method = downloadFileSymbol;
         // The argument list starts with one element, and chain4 appends four more in place. That
