@@ -141,10 +141,10 @@ public class TTV extends Form implements Runnable {
      * Argument type lists for runtime calls hold one text entry per argument. This list has a
      * single entry, matching the one-message ShowAlert call in the download-finished handler.
      */
-    static final PairWithPosition downloadFinishedLocation;
+    static final PairWithPosition downloadFinishedAlertArgTypes;
     static final SimpleSymbol onErrorOccuredSymbol;
     static final SimpleSymbol extendedWebViewerErrorHandlerSymbol;
-    static final PairWithPosition extendedWebViewerErrorLocation;
+    static final PairWithPosition extendedWebViewerErrorAlertArgTypes;
     static final FString extendedWebViewerClassName2;
     static final FString extendedWebViewerClassName;
     static final FString notifierClassName2;
@@ -169,7 +169,7 @@ public class TTV extends Form implements Runnable {
      */
     static final SimpleSymbol errorOccurredSymbol;
     static final SimpleSymbol webViewer1ErrorHandlerSymbol;
-    static final PairWithPosition webViewerErrorLocation;
+    static final PairWithPosition webViewer1ErrorAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier2Symbol;
     static final FString webViewerClassName2;
@@ -184,7 +184,7 @@ public class TTV extends Form implements Runnable {
      * Przycisk1$Click. Adding or removing an argument there means changing this list to the same
      * length.
      */
-    static final PairWithPosition downloadFileLocation;
+    static final PairWithPosition downloadFileArgTypes;
     static final SimpleSymbol downloadFileSymbol;
     static final SimpleSymbol componentTypeSymbol;
     /**
@@ -193,7 +193,7 @@ public class TTV extends Form implements Runnable {
      */
     static final SimpleSymbol webViewerPropertySymbol;
     static final SimpleSymbol extendedWebViewer1Symbol;
-    static final PairWithPosition goToUrlLocation;
+    static final PairWithPosition goToUrlArgTypes;
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol reloadSymbol;
     static final SimpleSymbol webViewer1Symbol;
@@ -216,7 +216,7 @@ public class TTV extends Form implements Runnable {
     static final FString horizontalArrangementClassName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol backPressedHandlerSymbol;
-    static final PairWithPosition backPressedLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol sizingSymbol;
     static final SimpleSymbol booleanSymbol;
@@ -319,10 +319,10 @@ public class TTV extends Form implements Runnable {
             onDownloadFinishedSymbol = (SimpleSymbol) ((new SimpleSymbol("OnDownloadFinished")).readResolve());
             downloadFinishedHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve());
             textSymbol = (SimpleSymbol) ((new SimpleSymbol("text")).readResolve());
-            downloadFinishedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 315498);
+            downloadFinishedAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 315498);
             onErrorOccuredSymbol = (SimpleSymbol) ((new SimpleSymbol("OnErrorOccured")).readResolve());
             extendedWebViewerErrorHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured")).readResolve());
-            extendedWebViewerErrorLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 307318);
+            extendedWebViewerErrorAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 307318);
             extendedWebViewerClassName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -339,7 +339,7 @@ public class TTV extends Form implements Runnable {
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             errorOccurredSymbol = (SimpleSymbol) ((new SimpleSymbol("ErrorOccurred")).readResolve());
             webViewer1ErrorHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer1$ErrorOccurred")).readResolve());
-            webViewerErrorLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 192630);
+            webViewer1ErrorAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 192630);
             showAlertSymbol = (SimpleSymbol) ((new SimpleSymbol("ShowAlert")).readResolve());
             notifier2Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie2")).readResolve());
             webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -351,12 +351,12 @@ public class TTV extends Form implements Runnable {
             image1Symbol = (SimpleSymbol) ((new SimpleSymbol("Obraz1")).readResolve());
             // Built from the inside out: the innermost make call ends the list and the outermost
             // supplies its first entry. Each level carries its own source position.
-            downloadFileLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156425), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156420), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156415), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156410), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156404);
+            downloadFileArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156425), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156420), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156415), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156410), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156404);
             downloadFileSymbol = (SimpleSymbol) ((new SimpleSymbol("DownloadFile")).readResolve());
             componentTypeSymbol = (SimpleSymbol) ((new SimpleSymbol("component")).readResolve());
             webViewerPropertySymbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer")).readResolve());
             extendedWebViewer1Symbol = (SimpleSymbol) ((new SimpleSymbol("ExtendedWebViewer1")).readResolve());
-            goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 155997);
+            goToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 155997);
             goToUrlSymbol = (SimpleSymbol) ((new SimpleSymbol("GoToUrl")).readResolve());
             reloadSymbol = (SimpleSymbol) ((new SimpleSymbol("Reload")).readResolve());
             webViewer1Symbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer1")).readResolve());
@@ -379,7 +379,7 @@ public class TTV extends Form implements Runnable {
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) ((new SimpleSymbol("BackPressed")).readResolve());
             backPressedHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("TTV$BackPressed")).readResolve());
-            backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 73806);
+            openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 73806);
             titleSymbol = (SimpleSymbol) ((new SimpleSymbol("Title")).readResolve());
             sizingSymbol = (SimpleSymbol) ((new SimpleSymbol("Sizing")).readResolve());
             booleanSymbol = (SimpleSymbol) ((new SimpleSymbol("boolean")).readResolve());
@@ -685,7 +685,7 @@ public class TTV extends Form implements Runnable {
         runtime.setThisForm();
         // A back press opens the screen named Screen1 through the runtime primitive; the
         // open-another-screen text labels the call for error reporting.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
     }
 
     static Object button1InitBody() throws Throwable {
@@ -711,17 +711,17 @@ public class TTV extends Form implements Runnable {
         // Calls Reload and then GoToUrl on the hidden WebViewer1. The empty type list matches
         // Reload's zero arguments.
         runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810"), goToUrlLocation);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810"), goToUrlArgTypes);
         // Hands the WebViewer1 object from the form environment to ExtendedWebViewer1 before
         // DownloadFile is called on it.
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerPropertySymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentTypeSymbol);
         SimpleSymbol component = extendedWebViewer1Symbol;
         SimpleSymbol method = downloadFileSymbol;
         // The argument list starts with one element, and chain4 appends four more in place. That
-        // gives five arguments, matching the five entries of downloadFileLocation.
+        // gives five arguments, matching the five entries of downloadFileArgTypes.
         Pair arguments = LList.list1("");
         LList.chain4(arguments, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", "", "", "");
-        runtime.callComponentMethod(component, method, arguments, downloadFileLocation);
+        runtime.callComponentMethod(component, method, arguments, downloadFileArgTypes);
         // Shows the same address in Obraz1. The handler returns the result of this property set.
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", textSymbol);
     }
@@ -744,7 +744,7 @@ public class TTV extends Form implements Runnable {
         runtime.setThisForm();
         // The alert goes through Powiadomienie2, the same notifier the ExtendedWebViewer1 error
         // handler uses.
-        return runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewerErrorLocation);
+        return runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewer1ErrorAlertArgTypes);
     }
 
     static Object image1InitBody() throws Throwable {
@@ -774,14 +774,14 @@ public class TTV extends Form implements Runnable {
         runtime.setThisForm();
         // Its arguments are sanitized the same way as in WebViewer1$ErrorOccurred before the same
         // alert is shown.
-        return runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), extendedWebViewerErrorLocation);
+        return runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), extendedWebViewerErrorAlertArgTypes);
     }
 
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
         // Confirms the download through Powiadomienie1, a different notifier from the one the
         // error handlers use.
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Obraz został zapisany"), downloadFinishedLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Obraz został zapisany"), downloadFinishedAlertArgTypes);
     }
 
     public String getSimpleName(Object object) {
