@@ -148,7 +148,7 @@ public class TTV extends Form implements Runnable {
     static final FString extendedWebViewerClassName2;
     static final FString extendedWebViewerClassName;
     static final FString notifierClassName2;
-    static final SimpleSymbol notifier1Symbol;
+    static final SimpleSymbol powiadomienie1Symbol;
     static final FString notifierClassName;
     static final FString webClassName2;
     static final SimpleSymbol urlSymbol;
@@ -171,14 +171,14 @@ public class TTV extends Form implements Runnable {
     static final SimpleSymbol webViewer1ErrorHandlerSymbol;
     static final PairWithPosition webViewer1ErrorAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
-    static final SimpleSymbol notifier2Symbol;
+    static final SimpleSymbol powiadomienie2Symbol;
     static final FString webViewerClassName2;
     static final SimpleSymbol visibleSymbol;
     static final FString webViewerClassName;
     static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol button1ClickHandlerSymbol;
+    static final SimpleSymbol przycisk1ClickHandlerSymbol;
     static final SimpleSymbol pictureSymbol;
-    static final SimpleSymbol image1Symbol;
+    static final SimpleSymbol obraz1Symbol;
     /**
      * Holds five text entries, one for each argument that DownloadFile receives in
      * Przycisk1$Click. Adding or removing an argument there means changing this list to the same
@@ -209,10 +209,10 @@ public class TTV extends Form implements Runnable {
      * Button background value, built the same way as textColorValue.
      */
     static final IntNum buttonBackgroundColorValue;
-    static final SimpleSymbol button1Symbol;
+    static final SimpleSymbol przycisk1Symbol;
     static final FString buttonClassName;
     static final FString horizontalArrangementClassName2;
-    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final SimpleSymbol ukladPoziomy1Symbol;
     static final FString horizontalArrangementClassName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol backPressedHandlerSymbol;
@@ -326,7 +326,7 @@ public class TTV extends Form implements Runnable {
             extendedWebViewerClassName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie1")).readResolve());
+            powiadomienie1Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie1")).readResolve());
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
             urlSymbol = (SimpleSymbol) ((new SimpleSymbol("Url")).readResolve());
@@ -341,14 +341,14 @@ public class TTV extends Form implements Runnable {
             webViewer1ErrorHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer1$ErrorOccurred")).readResolve());
             webViewer1ErrorAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 192630);
             showAlertSymbol = (SimpleSymbol) ((new SimpleSymbol("ShowAlert")).readResolve());
-            notifier2Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie2")).readResolve());
+            powiadomienie2Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie2")).readResolve());
             webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             visibleSymbol = (SimpleSymbol) ((new SimpleSymbol("Visible")).readResolve());
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             clickSymbol = (SimpleSymbol) ((new SimpleSymbol("Click")).readResolve());
-            button1ClickHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("Przycisk1$Click")).readResolve());
+            przycisk1ClickHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("Przycisk1$Click")).readResolve());
             pictureSymbol = (SimpleSymbol) ((new SimpleSymbol("Picture")).readResolve());
-            image1Symbol = (SimpleSymbol) ((new SimpleSymbol("Obraz1")).readResolve());
+            obraz1Symbol = (SimpleSymbol) ((new SimpleSymbol("Obraz1")).readResolve());
             // Built from the inside out: the innermost make call ends the list and the outermost
             // supplies its first entry. Each level carries its own source position.
             downloadFileArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156425), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156420), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156415), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156410), "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 156404);
@@ -372,10 +372,10 @@ public class TTV extends Form implements Runnable {
             int[] buttonBackgroundColorWords = new int[2];
             buttonBackgroundColorWords[0] = -16532225;
             buttonBackgroundColorValue = IntNum.make(buttonBackgroundColorWords);
-            button1Symbol = (SimpleSymbol) ((new SimpleSymbol("Przycisk1")).readResolve());
+            przycisk1Symbol = (SimpleSymbol) ((new SimpleSymbol("Przycisk1")).readResolve());
             buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1Symbol = (SimpleSymbol) ((new SimpleSymbol("UkładPoziomy1")).readResolve());
+            ukladPoziomy1Symbol = (SimpleSymbol) ((new SimpleSymbol("UkładPoziomy1")).readResolve());
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) ((new SimpleSymbol("BackPressed")).readResolve());
             backPressedHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("TTV$BackPressed")).readResolve());
@@ -437,7 +437,7 @@ public class TTV extends Form implements Runnable {
         this.TTV$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
         button1InitThunk = new ModuleMethod(frame, 22, (String) null, 0);
         button1InitThunkCompiled = new ModuleMethod(frame, 23, (String) null, 0);
-        this.Przycisk1$Click = new ModuleMethod(frame, 24, button1ClickHandlerSymbol, 0);
+        this.Przycisk1$Click = new ModuleMethod(frame, 24, przycisk1ClickHandlerSymbol, 0);
         webViewer1InitThunk = new ModuleMethod(frame, 25, (String) null, 0);
         webViewer1InitThunkCompiled = new ModuleMethod(frame, 26, (String) null, 0);
         // The two three-argument error handlers take the frame's apply3 path. Every other handler
@@ -570,26 +570,26 @@ public class TTV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // FALSE as the init thunk means this arrangement has no property block, and the init
             // loop in $define skips such entries.
-            addToComponents(ttvSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, horizontalArrangementClassName2, ukladPoziomy1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, horizontalArrangementClassName, ukladPoziomy1Symbol, Boolean.FALSE), result);
         }
         this.Przycisk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The button's container is the arrangement, not the screen. $define creates
             // components in declaration order and looks up each container in the form environment,
             // so UkładPoziomy1 must stay declared before Przycisk1.
-            addToComponents(horizontalArrangement1Symbol, buttonClassName2, button1Symbol, button1InitThunkCompiled);
+            addToComponents(ukladPoziomy1Symbol, buttonClassName2, przycisk1Symbol, button1InitThunkCompiled);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName, button1Symbol, button1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ukladPoziomy1Symbol, buttonClassName, przycisk1Symbol, button1InitThunk), result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(button1ClickHandlerSymbol, this.Przycisk1$Click);
+            addToFormEnvironment(przycisk1ClickHandlerSymbol, this.Przycisk1$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(button1ClickHandlerSymbol, this.Przycisk1$Click);
+            runtime.addToCurrentFormEnvironment(przycisk1ClickHandlerSymbol, this.Przycisk1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(button1Symbol, clickSymbol);
+            addToEvents(przycisk1Symbol, clickSymbol);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Przycisk1", "Click");
         }
@@ -613,9 +613,9 @@ public class TTV extends Form implements Runnable {
         }
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, imageClassName2, image1Symbol, image1InitThunkCompiled);
+            addToComponents(ttvSymbol, imageClassName2, obraz1Symbol, image1InitThunkCompiled);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, imageClassName, image1Symbol, image1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, imageClassName, obraz1Symbol, image1InitThunk), result);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -627,9 +627,9 @@ public class TTV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Both notifiers and ExtendedWebViewer1 are queued with FALSE, so they keep their
             // default properties.
-            addToComponents(ttvSymbol, notifierClassName2, notifier1Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, notifierClassName2, powiadomienie1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifierClassName, powiadomienie1Symbol, Boolean.FALSE), result);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -661,9 +661,9 @@ public class TTV extends Form implements Runnable {
         }
         this.Powiadomienie2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, notifierClassName4, notifier2Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, notifierClassName4, powiadomienie2Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifierClassName3, notifier2Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifierClassName3, powiadomienie2Symbol, Boolean.FALSE), result);
         }
         // Called last, after every declaration has been queued or applied.
         runtime.initRuntime();
@@ -691,19 +691,19 @@ public class TTV extends Form implements Runnable {
     static Object button1InitBody() throws Throwable {
         // Applied by $define once Przycisk1 exists. It sets four properties, each coerced to the
         // type named by the last argument.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Załaduj i pobierz", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, textColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przycisk1Symbol, backgroundColorSymbol, buttonBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przycisk1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(przycisk1Symbol, textPropertySymbol, "Załaduj i pobierz", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(przycisk1Symbol, textColorSymbol, textColorValue, numberSymbol);
     }
 
     static Object button1InitBodyCompiled() throws Throwable {
         // Same body as button1InitBody. The REPL flag in run decides which one is used, so a
         // property change has to be made in both.
-        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Załaduj i pobierz", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, textColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przycisk1Symbol, backgroundColorSymbol, buttonBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przycisk1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(przycisk1Symbol, textPropertySymbol, "Załaduj i pobierz", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(przycisk1Symbol, textColorSymbol, textColorValue, numberSymbol);
     }
 
     public Object Przycisk1$Click() throws Throwable {
@@ -723,7 +723,7 @@ public class TTV extends Form implements Runnable {
         LList.chain4(arguments, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", "", "", "");
         runtime.callComponentMethod(component, method, arguments, downloadFileArgTypes);
         // Shows the same address in Obraz1. The handler returns the result of this property set.
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, pictureSymbol, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", textSymbol);
     }
 
     static Object webViewer1InitBody() throws Throwable {
@@ -744,18 +744,18 @@ public class TTV extends Form implements Runnable {
         runtime.setThisForm();
         // The alert goes through Powiadomienie2, the same notifier the ExtendedWebViewer1 error
         // handler uses.
-        return runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewer1ErrorAlertArgTypes);
+        return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewer1ErrorAlertArgTypes);
     }
 
     static Object image1InitBody() throws Throwable {
         // Sets Height first, then Width, both from fillParentValue.
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object image1InitBodyCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object web1InitBody() throws Throwable {
@@ -774,14 +774,14 @@ public class TTV extends Form implements Runnable {
         runtime.setThisForm();
         // Its arguments are sanitized the same way as in WebViewer1$ErrorOccurred before the same
         // alert is shown.
-        return runtime.callComponentMethod(notifier2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), extendedWebViewerErrorAlertArgTypes);
+        return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), extendedWebViewerErrorAlertArgTypes);
     }
 
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
         // Confirms the download through Powiadomienie1, a different notifier from the one the
         // error handlers use.
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Obraz został zapisany"), downloadFinishedAlertArgTypes);
+        return runtime.callComponentMethod(powiadomienie1Symbol, showAlertSymbol, LList.list1("Obraz został zapisany"), downloadFinishedAlertArgTypes);
     }
 
     public String getSimpleName(Object object) {
