@@ -128,12 +128,12 @@ public class TTV extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     /**
-     * Class names stored as FStrings. The suffixed copies (2, and 4 for the second notifier) go to
-     * addToComponents for $define to instantiate. The other copies go to addComponentWithinRepl.
+     * Class names stored as FStrings. The plain copies go to addToComponents for $define to
+     * instantiate. The Repl copies go to addComponentWithinRepl.
      * Both copies in each pair name the same class.
      */
-    static final FString notifierClassName4;
-    static final FString notifierClassName3;
+    static final FString notifier2ClassName;
+    static final FString notifier2ReplClassName;
     static final SimpleSymbol onDownloadFinishedSymbol;
     static final SimpleSymbol downloadFinishedHandlerSymbol;
     static final SimpleSymbol textSymbol;
@@ -145,16 +145,16 @@ public class TTV extends Form implements Runnable {
     static final SimpleSymbol onErrorOccuredSymbol;
     static final SimpleSymbol extendedWebViewerErrorHandlerSymbol;
     static final PairWithPosition extendedWebViewerErrorAlertArgTypes;
-    static final FString extendedWebViewerClassName2;
     static final FString extendedWebViewerClassName;
-    static final FString notifierClassName2;
+    static final FString extendedWebViewerReplClassName;
+    static final FString notifier1ClassName;
     static final SimpleSymbol powiadomienie1Symbol;
-    static final FString notifierClassName;
-    static final FString webClassName2;
+    static final FString notifier1ReplClassName;
+    static final FString webClassName;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol web1Symbol;
-    static final FString webClassName;
-    static final FString imageClassName2;
+    static final FString webReplClassName;
+    static final FString imageClassName;
     static final SimpleSymbol widthSymbol;
     /**
      * Shared by Image Height and Width in both image property thunks, and passed through the
@@ -162,7 +162,7 @@ public class TTV extends Form implements Runnable {
      */
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
-    static final FString imageClassName;
+    static final FString imageReplClassName;
     /**
      * Event name registered for WebViewer1. Together with the component name it has to produce the
      * handler symbol WebViewer1$ErrorOccurred, otherwise dispatchEvent cannot find the handler.
@@ -172,9 +172,9 @@ public class TTV extends Form implements Runnable {
     static final PairWithPosition webViewer1ErrorAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol powiadomienie2Symbol;
-    static final FString webViewerClassName2;
-    static final SimpleSymbol visibleSymbol;
     static final FString webViewerClassName;
+    static final SimpleSymbol visibleSymbol;
+    static final FString webViewerReplClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol przycisk1ClickHandlerSymbol;
     static final SimpleSymbol pictureSymbol;
@@ -197,7 +197,7 @@ public class TTV extends Form implements Runnable {
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol reloadSymbol;
     static final SimpleSymbol webViewer1Symbol;
-    static final FString buttonClassName2;
+    static final FString buttonClassName;
     /**
      * Button text colour, built in the static block from a two-word array.
      */
@@ -210,10 +210,10 @@ public class TTV extends Form implements Runnable {
      */
     static final IntNum buttonBackgroundColorValue;
     static final SimpleSymbol przycisk1Symbol;
-    static final FString buttonClassName;
-    static final FString horizontalArrangementClassName2;
-    static final SimpleSymbol ukladPoziomy1Symbol;
+    static final FString buttonReplClassName;
     static final FString horizontalArrangementClassName;
+    static final SimpleSymbol ukladPoziomy1Symbol;
+    static final FString horizontalArrangementReplClassName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol backPressedHandlerSymbol;
     static final PairWithPosition openScreenArgTypes;
@@ -314,8 +314,8 @@ public class TTV extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) ((new SimpleSymbol("add-to-form-environment")).readResolve());
             androidLogFormSymbol = (SimpleSymbol) ((new SimpleSymbol("android-log-form")).readResolve());
             getSimpleNameSymbol = (SimpleSymbol) ((new SimpleSymbol("get-simple-name")).readResolve());
-            notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             onDownloadFinishedSymbol = (SimpleSymbol) ((new SimpleSymbol("OnDownloadFinished")).readResolve());
             downloadFinishedHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve());
             textSymbol = (SimpleSymbol) ((new SimpleSymbol("text")).readResolve());
@@ -323,28 +323,28 @@ public class TTV extends Form implements Runnable {
             onErrorOccuredSymbol = (SimpleSymbol) ((new SimpleSymbol("OnErrorOccured")).readResolve());
             extendedWebViewerErrorHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured")).readResolve());
             extendedWebViewerErrorAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 307318);
-            extendedWebViewerClassName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            extendedWebViewerReplClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             powiadomienie1Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie1")).readResolve());
-            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-            webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
+            notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            webClassName = new FString("com.google.appinventor.components.runtime.Web");
             urlSymbol = (SimpleSymbol) ((new SimpleSymbol("Url")).readResolve());
             web1Symbol = (SimpleSymbol) ((new SimpleSymbol("Web1")).readResolve());
-            webClassName = new FString("com.google.appinventor.components.runtime.Web");
-            imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+            webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
+            imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             widthSymbol = (SimpleSymbol) ((new SimpleSymbol("Width")).readResolve());
             fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) ((new SimpleSymbol("Height")).readResolve());
-            imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+            imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
             errorOccurredSymbol = (SimpleSymbol) ((new SimpleSymbol("ErrorOccurred")).readResolve());
             webViewer1ErrorHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer1$ErrorOccurred")).readResolve());
             webViewer1ErrorAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 192630);
             showAlertSymbol = (SimpleSymbol) ((new SimpleSymbol("ShowAlert")).readResolve());
             powiadomienie2Symbol = (SimpleSymbol) ((new SimpleSymbol("Powiadomienie2")).readResolve());
-            webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            visibleSymbol = (SimpleSymbol) ((new SimpleSymbol("Visible")).readResolve());
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            visibleSymbol = (SimpleSymbol) ((new SimpleSymbol("Visible")).readResolve());
+            webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             clickSymbol = (SimpleSymbol) ((new SimpleSymbol("Click")).readResolve());
             przycisk1ClickHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("Przycisk1$Click")).readResolve());
             pictureSymbol = (SimpleSymbol) ((new SimpleSymbol("Picture")).readResolve());
@@ -360,7 +360,7 @@ public class TTV extends Form implements Runnable {
             goToUrlSymbol = (SimpleSymbol) ((new SimpleSymbol("GoToUrl")).readResolve());
             reloadSymbol = (SimpleSymbol) ((new SimpleSymbol("Reload")).readResolve());
             webViewer1Symbol = (SimpleSymbol) ((new SimpleSymbol("WebViewer1")).readResolve());
-            buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
             // Only the low word is assigned; the second word keeps its default of zero. This keeps
             // the resulting IntNum non-negative even though the low word is negative as an int.
             int[] textColorWords = new int[2];
@@ -373,10 +373,10 @@ public class TTV extends Form implements Runnable {
             buttonBackgroundColorWords[0] = -16532225;
             buttonBackgroundColorValue = IntNum.make(buttonBackgroundColorWords);
             przycisk1Symbol = (SimpleSymbol) ((new SimpleSymbol("Przycisk1")).readResolve());
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ukladPoziomy1Symbol = (SimpleSymbol) ((new SimpleSymbol("UkładPoziomy1")).readResolve());
+            buttonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ukladPoziomy1Symbol = (SimpleSymbol) ((new SimpleSymbol("UkładPoziomy1")).readResolve());
+            horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) ((new SimpleSymbol("BackPressed")).readResolve());
             backPressedHandlerSymbol = (SimpleSymbol) ((new SimpleSymbol("TTV$BackPressed")).readResolve());
             openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_sampleuser/zapgenerator/TTV.yail", 73806);
@@ -570,18 +570,18 @@ public class TTV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // FALSE as the init thunk means this arrangement has no property block, and the init
             // loop in $define skips such entries.
-            addToComponents(ttvSymbol, horizontalArrangementClassName2, ukladPoziomy1Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, horizontalArrangementClassName, ukladPoziomy1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, horizontalArrangementClassName, ukladPoziomy1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, horizontalArrangementReplClassName, ukladPoziomy1Symbol, Boolean.FALSE), result);
         }
         this.Przycisk1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The button's container is the arrangement, not the screen. $define creates
             // components in declaration order and looks up each container in the form environment,
             // so UkładPoziomy1 must stay declared before Przycisk1.
-            addToComponents(ukladPoziomy1Symbol, buttonClassName2, przycisk1Symbol, button1InitThunkCompiled);
+            addToComponents(ukladPoziomy1Symbol, buttonClassName, przycisk1Symbol, button1InitThunkCompiled);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ukladPoziomy1Symbol, buttonClassName, przycisk1Symbol, button1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ukladPoziomy1Symbol, buttonReplClassName, przycisk1Symbol, button1InitThunk), result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(przycisk1ClickHandlerSymbol, this.Przycisk1$Click);
@@ -597,9 +597,9 @@ public class TTV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // WebViewer1 is hidden by its property thunk. It is still created, and the click
             // handler later passes it to ExtendedWebViewer1.
-            addToComponents(ttvSymbol, webViewerClassName2, webViewer1Symbol, webViewer1InitThunkCompiled);
+            addToComponents(ttvSymbol, webViewerClassName, webViewer1Symbol, webViewer1InitThunkCompiled);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webViewerClassName, webViewer1Symbol, webViewer1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webViewerReplClassName, webViewer1Symbol, webViewer1InitThunk), result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(webViewer1ErrorHandlerSymbol, this.WebViewer1$ErrorOccurred);
@@ -613,29 +613,29 @@ public class TTV extends Form implements Runnable {
         }
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, imageClassName2, obraz1Symbol, image1InitThunkCompiled);
+            addToComponents(ttvSymbol, imageClassName, obraz1Symbol, image1InitThunkCompiled);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, imageClassName, obraz1Symbol, image1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, imageReplClassName, obraz1Symbol, image1InitThunk), result);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, webClassName2, web1Symbol, web1InitThunkCompiled);
+            addToComponents(ttvSymbol, webClassName, web1Symbol, web1InitThunkCompiled);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webClassName, web1Symbol, web1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webReplClassName, web1Symbol, web1InitThunk), result);
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Both notifiers and ExtendedWebViewer1 are queued with FALSE, so they keep their
             // default properties.
-            addToComponents(ttvSymbol, notifierClassName2, powiadomienie1Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, notifier1ClassName, powiadomienie1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifierClassName, powiadomienie1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifier1ReplClassName, powiadomienie1Symbol, Boolean.FALSE), result);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, extendedWebViewerClassName2, extendedWebViewer1Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, extendedWebViewerClassName, extendedWebViewer1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, extendedWebViewerClassName, extendedWebViewer1Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, extendedWebViewerReplClassName, extendedWebViewer1Symbol, Boolean.FALSE), result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(extendedWebViewerErrorHandlerSymbol, this.ExtendedWebViewer1$OnErrorOccured);
@@ -661,9 +661,9 @@ public class TTV extends Form implements Runnable {
         }
         this.Powiadomienie2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, notifierClassName4, powiadomienie2Symbol, Boolean.FALSE);
+            addToComponents(ttvSymbol, notifier2ClassName, powiadomienie2Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifierClassName3, powiadomienie2Symbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, notifier2ReplClassName, powiadomienie2Symbol, Boolean.FALSE), result);
         }
         // Called last, after every declaration has been queued or applied.
         runtime.initRuntime();
