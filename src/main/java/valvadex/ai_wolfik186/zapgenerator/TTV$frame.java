@@ -411,7 +411,7 @@ public class TTV$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 18:
                 // The null thunk's body, applied by $define for *the-null-value*.
-                result = TTV.nullThunkBody();
+                result = TTV.nullValue();
                 break;
             case 19:
                 // $define returns nothing, so Values.empty is the result.
@@ -419,38 +419,38 @@ public class TTV$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 20:
-                result = TTV.formInitBody();
+                result = TTV.initFormProperties();
                 break;
             case 21:
                 // Each handler returns the value of its last runtime call.
                 result = this.form.TTV$BackPressed();
                 break;
             case 22:
-                result = TTV.button1InitBody();
+                result = TTV.initPrzycisk1Repl();
                 break;
             case 23:
-                result = TTV.button1InitBodyCompiled();
+                result = TTV.initPrzycisk1();
                 break;
             case 24:
                 result = this.form.Przycisk1$Click();
                 break;
             case 25:
-                result = TTV.webViewer1InitBody();
+                result = TTV.initWebViewer1Repl();
                 break;
             case 26:
-                result = TTV.webViewer1InitBodyCompiled();
+                result = TTV.initWebViewer1();
                 break;
             case 28:
-                result = TTV.image1InitBody();
+                result = TTV.initObraz1Repl();
                 break;
             case 29:
-                result = TTV.image1InitBodyCompiled();
+                result = TTV.initObraz1();
                 break;
             case 30:
-                result = TTV.web1InitBody();
+                result = TTV.initWeb1Repl();
                 break;
             case 31:
-                result = TTV.web1InitBodyCompiled();
+                result = TTV.initWeb1();
                 break;
             case 33:
                 result = this.form.ExtendedWebViewer1$OnDownloadFinished();

@@ -223,7 +223,7 @@ public class TTV extends Form implements Runnable {
     static final SimpleSymbol showListsAsJsonSymbol;
     static final SimpleSymbol numberSymbol;
     /**
-     * Form background value, applied both by the REPL branch of run and by formInitBody.
+     * Form background value, applied both by the REPL branch of run and by initFormProperties.
      */
     static final IntNum formBackgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
@@ -498,7 +498,7 @@ public class TTV extends Form implements Runnable {
      * Body of selector 18. When $define applies nullThunk, this value becomes the global
      * *the-null-value*.
      */
-    static Object nullThunkBody() {
+    static Object nullValue() {
         return null;
     }
 
@@ -669,7 +669,7 @@ public class TTV extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object formInitBody() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         // $define forces this through its Promise before any component exists, so it addresses
         // only the screen itself. The Title result is the thunk's value.
         runtime.setAndCoerceProperty$Ex(ttvSymbol, appNameSymbol, "zapgenerator", textSymbol);
@@ -688,7 +688,7 @@ public class TTV extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
     }
 
-    static Object button1InitBody() throws Throwable {
+    static Object initPrzycisk1Repl() throws Throwable {
         // Applied by $define once Przycisk1 exists. It sets four properties, each coerced to the
         // type named by the last argument.
         runtime.setAndCoerceProperty$Ex(przycisk1Symbol, backgroundColorSymbol, buttonBackgroundColorValue, numberSymbol);
@@ -697,8 +697,8 @@ public class TTV extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(przycisk1Symbol, textColorSymbol, textColorValue, numberSymbol);
     }
 
-    static Object button1InitBodyCompiled() throws Throwable {
-        // Same body as button1InitBody. The REPL flag in run decides which one is used, so a
+    static Object initPrzycisk1() throws Throwable {
+        // Same body as initPrzycisk1Repl. The REPL flag in run decides which one is used, so a
         // property change has to be made in both.
         runtime.setAndCoerceProperty$Ex(przycisk1Symbol, backgroundColorSymbol, buttonBackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(przycisk1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -726,12 +726,12 @@ public class TTV extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(obraz1Symbol, pictureSymbol, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", textSymbol);
     }
 
-    static Object webViewer1InitBody() throws Throwable {
-        // WebViewer1 starts invisible. This body is the same as the Compiled variant.
+    static Object initWebViewer1Repl() throws Throwable {
+        // WebViewer1 starts invisible. This body is the same as initWebViewer1.
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object webViewer1InitBodyCompiled() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -747,23 +747,23 @@ public class TTV extends Form implements Runnable {
         return runtime.callComponentMethod(powiadomienie2Symbol, showAlertSymbol, LList.list1("Brak połączenia z internetem"), webViewer1ErrorAlertArgTypes);
     }
 
-    static Object image1InitBody() throws Throwable {
+    static Object initObraz1Repl() throws Throwable {
         // Sets Height first, then Width, both from fillParentValue.
         runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object image1InitBodyCompiled() throws Throwable {
+    static Object initObraz1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(obraz1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(obraz1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object web1InitBody() throws Throwable {
+    static Object initWeb1Repl() throws Throwable {
         // Both variants set the same Url, and Web1 gets no other property.
         return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", textSymbol);
     }
 
-    static Object web1InitBodyCompiled() throws Throwable {
+    static Object initWeb1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015", textSymbol);
     }
 
