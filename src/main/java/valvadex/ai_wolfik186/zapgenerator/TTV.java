@@ -80,34 +80,34 @@ public class TTV extends Form implements Runnable {
      */
     static ModuleMethod nullThunk = null;
     /**
-     * Property thunk for Web1 used outside the REPL. web1InitThunk is its REPL counterpart, and
-     * both set the same Url value.
+     * Property thunk for Web1 used outside the REPL. web1ReplInitThunk is its REPL counterpart,
+     * and both set the same Url value.
      */
-    static ModuleMethod web1InitThunkCompiled = null;
+    static ModuleMethod web1InitThunk = null;
     /**
      * Applies the screen's own properties. run wraps it in a Promise, so $define forces it once,
      * before any component is created.
      */
     static ModuleMethod formInitThunk = null;
     /**
-     * Passed to addComponentWithinRepl when the runtime is a REPL. Otherwise the Compiled variant
+     * Passed to addComponentWithinRepl when the runtime is a REPL. Otherwise przycisk1InitThunk
      * is queued through addToComponents instead.
      */
-    static ModuleMethod button1InitThunk = null;
-    static ModuleMethod button1InitThunkCompiled = null;
+    static ModuleMethod przycisk1ReplInitThunk = null;
+    static ModuleMethod przycisk1InitThunk = null;
     /**
-     * Hides WebViewer1 when applied. The REPL flag in run decides whether this thunk or the
-     * Compiled variant is used.
+     * Hides WebViewer1 when applied. The REPL flag in run decides whether this thunk or
+     * webViewer1InitThunk is used.
      */
+    static ModuleMethod webViewer1ReplInitThunk = null;
     static ModuleMethod webViewer1InitThunk = null;
-    static ModuleMethod webViewer1InitThunkCompiled = null;
     /**
      * Image property thunk, applied after Obraz1 exists. It sets both Height and Width from
      * fillParentValue.
      */
-    static ModuleMethod image1InitThunk = null;
-    static ModuleMethod image1InitThunkCompiled = null;
-    static ModuleMethod web1InitThunk = null;
+    static ModuleMethod obraz1ReplInitThunk = null;
+    static ModuleMethod obraz1InitThunk = null;
+    static ModuleMethod web1ReplInitThunk = null;
     /**
      * Each symbol is interned through readResolve, so every field holds the shared instance for
      * its name. Environment lookups by symbol depend on that identity: TTV$BackPressed bound in
@@ -435,18 +435,18 @@ public class TTV extends Form implements Runnable {
         // Event handlers are named with their dispatch symbol, while the property thunks have null
         // names.
         this.TTV$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
-        button1InitThunk = new ModuleMethod(frame, 22, (String) null, 0);
-        button1InitThunkCompiled = new ModuleMethod(frame, 23, (String) null, 0);
+        przycisk1ReplInitThunk = new ModuleMethod(frame, 22, (String) null, 0);
+        przycisk1InitThunk = new ModuleMethod(frame, 23, (String) null, 0);
         this.Przycisk1$Click = new ModuleMethod(frame, 24, przycisk1ClickHandlerSymbol, 0);
-        webViewer1InitThunk = new ModuleMethod(frame, 25, (String) null, 0);
-        webViewer1InitThunkCompiled = new ModuleMethod(frame, 26, (String) null, 0);
+        webViewer1ReplInitThunk = new ModuleMethod(frame, 25, (String) null, 0);
+        webViewer1InitThunk = new ModuleMethod(frame, 26, (String) null, 0);
         // The two three-argument error handlers take the frame's apply3 path. Every other handler
         // takes no arguments and goes through apply0.
         this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, webViewer1ErrorHandlerSymbol, 12291);
-        image1InitThunk = new ModuleMethod(frame, 28, (String) null, 0);
-        image1InitThunkCompiled = new ModuleMethod(frame, 29, (String) null, 0);
-        web1InitThunk = new ModuleMethod(frame, 30, (String) null, 0);
-        web1InitThunkCompiled = new ModuleMethod(frame, 31, (String) null, 0);
+        obraz1ReplInitThunk = new ModuleMethod(frame, 28, (String) null, 0);
+        obraz1InitThunk = new ModuleMethod(frame, 29, (String) null, 0);
+        web1ReplInitThunk = new ModuleMethod(frame, 30, (String) null, 0);
+        web1InitThunk = new ModuleMethod(frame, 31, (String) null, 0);
         this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 32, extendedWebViewerErrorHandlerSymbol, 12291);
         this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 33, downloadFinishedHandlerSymbol, 0);
     }
@@ -579,9 +579,9 @@ public class TTV extends Form implements Runnable {
             // The button's container is the arrangement, not the screen. $define creates
             // components in declaration order and looks up each container in the form environment,
             // so UkładPoziomy1 must stay declared before Przycisk1.
-            addToComponents(ukladPoziomy1Symbol, buttonClassName, przycisk1Symbol, button1InitThunkCompiled);
+            addToComponents(ukladPoziomy1Symbol, buttonClassName, przycisk1Symbol, przycisk1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ukladPoziomy1Symbol, buttonReplClassName, przycisk1Symbol, button1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ukladPoziomy1Symbol, buttonReplClassName, przycisk1Symbol, przycisk1ReplInitThunk), result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(przycisk1ClickHandlerSymbol, this.Przycisk1$Click);
@@ -597,9 +597,9 @@ public class TTV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // WebViewer1 is hidden by its property thunk. It is still created, and the click
             // handler later passes it to ExtendedWebViewer1.
-            addToComponents(ttvSymbol, webViewerClassName, webViewer1Symbol, webViewer1InitThunkCompiled);
+            addToComponents(ttvSymbol, webViewerClassName, webViewer1Symbol, webViewer1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webViewerReplClassName, webViewer1Symbol, webViewer1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webViewerReplClassName, webViewer1Symbol, webViewer1ReplInitThunk), result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(webViewer1ErrorHandlerSymbol, this.WebViewer1$ErrorOccurred);
@@ -613,15 +613,15 @@ public class TTV extends Form implements Runnable {
         }
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, imageClassName, obraz1Symbol, image1InitThunkCompiled);
+            addToComponents(ttvSymbol, imageClassName, obraz1Symbol, obraz1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, imageReplClassName, obraz1Symbol, image1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, imageReplClassName, obraz1Symbol, obraz1ReplInitThunk), result);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ttvSymbol, webClassName, web1Symbol, web1InitThunkCompiled);
+            addToComponents(ttvSymbol, webClassName, web1Symbol, web1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webReplClassName, web1Symbol, web1InitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ttvSymbol, webReplClassName, web1Symbol, web1ReplInitThunk), result);
         }
         this.Powiadomienie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
