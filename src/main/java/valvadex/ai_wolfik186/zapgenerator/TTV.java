@@ -427,26 +427,26 @@ public class TTV extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // The null thunk gets its source-location property before it is published to the static
         // field.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, (String) null, 0);
+        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
         nullThunk = nullThunkMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        formInitThunk = new ModuleMethod(frame, 20, (String) null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
         // Event handlers are named with their dispatch symbol, while the property thunks have null
         // names.
         this.TTV$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
-        przycisk1ReplInitThunk = new ModuleMethod(frame, 22, (String) null, 0);
-        przycisk1InitThunk = new ModuleMethod(frame, 23, (String) null, 0);
+        przycisk1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        przycisk1InitThunk = new ModuleMethod(frame, 23, null, 0);
         this.Przycisk1$Click = new ModuleMethod(frame, 24, przycisk1ClickHandlerSymbol, 0);
-        webViewer1ReplInitThunk = new ModuleMethod(frame, 25, (String) null, 0);
-        webViewer1InitThunk = new ModuleMethod(frame, 26, (String) null, 0);
+        webViewer1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+        webViewer1InitThunk = new ModuleMethod(frame, 26, null, 0);
         // The two three-argument error handlers take the frame's apply3 path. Every other handler
         // takes no arguments and goes through apply0.
         this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, webViewer1ErrorHandlerSymbol, 12291);
-        obraz1ReplInitThunk = new ModuleMethod(frame, 28, (String) null, 0);
-        obraz1InitThunk = new ModuleMethod(frame, 29, (String) null, 0);
-        web1ReplInitThunk = new ModuleMethod(frame, 30, (String) null, 0);
-        web1InitThunk = new ModuleMethod(frame, 31, (String) null, 0);
+        obraz1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        obraz1InitThunk = new ModuleMethod(frame, 29, null, 0);
+        web1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        web1InitThunk = new ModuleMethod(frame, 31, null, 0);
         this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 32, extendedWebViewerErrorHandlerSymbol, 12291);
         this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 33, downloadFinishedHandlerSymbol, 0);
     }
