@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -459,8 +458,6 @@ public class TTV extends Form implements Runnable {
         // applies string-append and interns the result. For the symbols any$ and Button this gives
         // the symbol any$Button.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -484,7 +481,7 @@ public class TTV extends Form implements Runnable {
         }
         // The in-place reverse restores the argument order, so names are joined left to right as
         // given.
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -715,13 +712,11 @@ public class TTV extends Form implements Runnable {
         // Hands the WebViewer1 object from the form environment to ExtendedWebViewer1 before
         // DownloadFile is called on it.
         runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerPropertySymbol, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentTypeSymbol);
-        SimpleSymbol component = extendedWebViewer1Symbol;
-        SimpleSymbol method = downloadFileSymbol;
         // The argument list starts with one element, and chain4 appends four more in place. That
         // gives five arguments, matching the five entries of downloadFileArgTypes.
         Pair arguments = LList.list1("");
         LList.chain4(arguments, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", "", "", "");
-        runtime.callComponentMethod(component, method, arguments, downloadFileArgTypes);
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, arguments, downloadFileArgTypes);
         // Shows the same address in Obraz1. The handler returns the result of this property set.
         return runtime.setAndCoerceProperty$Ex(obraz1Symbol, pictureSymbol, "https://n-22-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/ttv/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080type=1&quality=80&timestamp=1611218184810", textSymbol);
     }
