@@ -503,18 +503,18 @@ public class TTV extends Form implements Runnable {
     public void run() {
         // Values written during the body go to VoidConsumer and are dropped. The previous consumer
         // is saved so runCleanup can restore it.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         // The throwable is captured instead of propagating, so runCleanup always runs. runCleanup
         // then handles the error after restoring the consumer.
         Throwable error = null;
         try {
-            run(instance);
+            run(context);
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     public final void run(CallContext context) throws Throwable {
