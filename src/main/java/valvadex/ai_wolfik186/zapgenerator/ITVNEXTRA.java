@@ -613,11 +613,11 @@ public class ITVNEXTRA extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = SYM_DOWNLOAD_FILE;
         // list1 makes a one-element list of an empty string; chain4 appends four more, giving (""
         // url "" "" ""), five items to match the five text types in DOWNLOAD_FILE_ARG_TYPES.
-        Pair pair = LList.list1("");
-        LList.chain4(pair, "http://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn_extra/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607109674009", "", "", "");
+        Pair downloadArgs = LList.list1("");
+        LList.chain4(downloadArgs, "http://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn_extra/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607109674009", "", "", "");
         // A mismatch between argument count and DOWNLOAD_FILE_ARG_TYPES length would fail when the
         // runtime coerces the arguments.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, DOWNLOAD_FILE_ARG_TYPES);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
         // The image is loaded from the same address passed to the download; the handler returns
         // the result of this last property set.
         return runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_PICTURE, "http://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn_extra/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607109674009", SYM_TEXT_TYPE);
@@ -1145,15 +1145,15 @@ public class ITVNEXTRA extends Form implements Runnable {
         CallContext ctx = CallContext.getInstance();
         Consumer consumer = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(ctx);
-            th = null;
+            failure = null;
         } catch (Throwable th2) {
-            th = th2;
+            failure = th2;
         }
-        // Called whether the body succeeded or threw, with th null on success.
-        ModuleBody.runCleanup(ctx, th, consumer);
+        // Called whether the body succeeded or threw, with failure null on success.
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
