@@ -803,11 +803,11 @@ public class ITVNEXTRA extends Form implements Runnable {
         } else {
             // The handler is looked up even if unbound; lookupInFormEnvironment then returns
             // FALSE, and applying FALSE fails into the Throwable branch.
-            Object continuation = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The Java argument array becomes a Kawa list, so the handler receives the event
                 // values as separate arguments.
-                Scheme.apply.apply2(continuation, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 // StopBlocksExecution ends the handler quietly, with no alert.
@@ -841,15 +841,15 @@ public class ITVNEXTRA extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name joins any$, the component's class simple name, $ and the event; a
         // Button Click becomes any$Button$Click.
-        SimpleSymbol hname = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object maybeContinuation = lookupInFormEnvironment(hname);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns FALSE for an unbound name, so no generic handler means
         // nothing runs.
-        if (maybeContinuation != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, the notAlreadyHandled flag as a Boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(maybeContinuation, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
