@@ -51,7 +51,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -609,15 +608,13 @@ public class ITVNEXTRA extends Form implements Runnable {
         // The extension's WebViewer property is set from the current form's WebViewer1 before
         // DownloadFile, so the download call has a viewer attached.
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT_TYPE);
-        SimpleSymbol simpleSymbol = SYM_EXTENDED_WEB_VIEWER1;
-        SimpleSymbol simpleSymbol2 = SYM_DOWNLOAD_FILE;
         // list1 makes a one-element list of an empty string; chain4 appends four more, giving (""
         // url "" "" ""), five items to match the five text types in DOWNLOAD_FILE_ARG_TYPES.
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, "http://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn_extra/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607109674009", "", "", "");
         // A mismatch between argument count and DOWNLOAD_FILE_ARG_TYPES length would fail when the
         // runtime coerces the arguments.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
+        runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
         // The image is loaded from the same address passed to the download; the handler returns
         // the result of this last property set.
         return runtime.setAndCoerceProperty$Ex(SYM_OBRAZ1, SYM_PICTURE, "http://n-22-1.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn_extra/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607109674009", SYM_TEXT_TYPE);
@@ -1043,8 +1040,6 @@ public class ITVNEXTRA extends Form implements Runnable {
         // Collects each symbol's name in reverse by prepending, then reverses once and joins;
         // symbols a and bc give the symbol abc, and a non-symbol argument throws WrongType.
         LList symbols = LList.makeList(values, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object obj = symbols;
         while (obj != LList.Empty) {
@@ -1065,7 +1060,7 @@ public class ITVNEXTRA extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Joins all names in one string-append call, so the result is a single new string.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
