@@ -254,7 +254,7 @@ public class ITVNEXTRAFrame extends ModuleBody {
     public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // Starts true so that any third argument other than Boolean.FALSE counts as true for
         // dispatchGenericEvent.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (method.selector) {
             case 10:
                 // Queues a component descriptor; none of the four arguments is type-checked.
@@ -267,15 +267,15 @@ public class ITVNEXTRAFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -287,7 +287,7 @@ public class ITVNEXTRAFrame extends ModuleBody {
                 }
                 // The four arguments are cast in order, each cast failure reporting its own
                 // position, and the boolean result is boxed.
-                return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -296,16 +296,16 @@ public class ITVNEXTRAFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the FALSE object clears the flag; for example an empty list still passes as
                 // true.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -313,7 +313,7 @@ public class ITVNEXTRAFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                form.dispatchGenericEvent(component, str, z, args);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
