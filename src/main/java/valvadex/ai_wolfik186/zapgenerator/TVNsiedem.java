@@ -119,7 +119,7 @@ public class TVNsiedem extends Form implements Runnable {
    * "text" entry. The path and number attached to each list are its source position, which is kept
    * for error reporting.
    */
-  static final PairWithPosition ERROR_OCCURED_ALERT_ARG_TYPES;
+  static final PairWithPosition ON_ERROR_OCCURED_ALERT_ARG_TYPES;
   static final SimpleSymbol ON_DOWNLOAD_FINISHED;
   static final SimpleSymbol ON_DOWNLOAD_FINISHED_HANDLER;
   static final PairWithPosition DOWNLOAD_FINISHED_ALERT_ARG_TYPES;
@@ -266,7 +266,7 @@ public class TVNsiedem extends Form implements Runnable {
       ON_ERROR_OCCURED = (SimpleSymbol)new SimpleSymbol("OnErrorOccured").readResolve();
       ON_ERROR_OCCURED_HANDLER = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      ERROR_OCCURED_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ON_ERROR_OCCURED_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_developer/zapgenerator/TVNsiedem.yail",
           315510);
       ON_DOWNLOAD_FINISHED = (SimpleSymbol)new SimpleSymbol("OnDownloadFinished").readResolve();
@@ -703,7 +703,7 @@ public class TVNsiedem extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.sanitizeComponentData(failingUrl);
     runtime.setThisForm();
-    return runtime.callComponentMethod(POWIADOMIENIE2, SHOW_ALERT, LList.list1("Brak po\u0142\u0105czenia z internetem"), ERROR_OCCURED_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(POWIADOMIENIE2, SHOW_ALERT, LList.list1("Brak po\u0142\u0105czenia z internetem"), ON_ERROR_OCCURED_ALERT_ARG_TYPES);
   }
 
   /**
@@ -839,13 +839,13 @@ public class TVNsiedem extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is unbound, the event is unregistered, so the dispatcher stops delivering it to
     // this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the object bound under the registered name must be the very component that
       // raised the event.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
