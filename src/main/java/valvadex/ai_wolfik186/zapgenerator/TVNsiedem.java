@@ -51,7 +51,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -604,15 +603,13 @@ public class TVNsiedem extends Form implements Runnable {
     // lookupInCurrentFormEnvironment returns the WebViewer1 component object itself, which is
     // coerced as a "component" value.
     runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT_TYPE);
-    SimpleSymbol downloader = EXTENDED_WEB_VIEWER1;
-    SimpleSymbol downloadMethod = DOWNLOAD_FILE;
     // list1("") makes a one-element list, and chain4 appends four more elements. The arguments
     // become ("", address, "", "", ""), five entries that match DOWNLOAD_FILE_ARG_TYPES.
     Pair downloadArgs = LList.list1("");
     LList.chain4(downloadArgs,
         "https://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/tvn_7/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1610051581294",
         "", "", "");
-    runtime.callComponentMethod(downloader, downloadMethod, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(OBRAZ1, PICTURE,
         "https://n-16-6.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/tvn_7/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=80&timestamp=1610051581294",
         TEXT_TYPE);
@@ -1005,9 +1002,8 @@ public class TVNsiedem extends Form implements Runnable {
           misc.force(thunkCell.getCar());
         }
         // Create each component inside its container and store it in its field.
-        LList componentDescriptors = components;
         Pair createCell;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createCell.getCdr())
         {
           createCell = (Pair)rest;
           Object componentInfo = createCell.getCar();
@@ -1039,9 +1035,8 @@ public class TVNsiedem extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol)variable, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Run the property setters of each component.
-        componentDescriptors = components;
         Pair initCell;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr())
         {
           initCell = (Pair)rest;
           Object componentInfo = initCell.getCar();
@@ -1055,7 +1050,7 @@ public class TVNsiedem extends Form implements Runnable {
         Pair initializeCell;
         // A third pass reads each component back from its field by name and initializes it after
         // all properties are set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr())
         {
           initializeCell = (Pair)rest;
           Object componentInfo = initializeCell.getCar();
@@ -1085,8 +1080,6 @@ public class TVNsiedem extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(symbolArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1096,7 +1089,7 @@ public class TVNsiedem extends Form implements Runnable {
       Object symbol = cell.getCar();
       names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)appended);
   }
 
