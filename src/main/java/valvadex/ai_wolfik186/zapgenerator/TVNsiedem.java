@@ -735,7 +735,7 @@ public class TVNsiedem extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. Trace: a null
+   * Returns defaultValue when the environment is null or the name is unbound. A null
    * environment gives nullFlag 1 then 2, bit 0 is 0, so hasEnvironment is false; a non-null
    * environment gives 0 then 1, so hasEnvironment is true and isBound is checked.
    */
@@ -863,7 +863,7 @@ public class TVNsiedem extends Form implements Runnable {
           } else {
             isThisForm = false;
           }
-          // Trace: when the form itself raises "PermissionNeeded", the condition is false and
+          // When the form itself raises "PermissionNeeded", the condition is false and
           // processException shows an alert. Any other event, or any other component, goes to
           // PermissionDenied.
           if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
@@ -991,7 +991,7 @@ public class TVNsiedem extends Form implements Runnable {
         // Reversing restores registration order, so containers are created before the components
         // placed inside them.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Queued last, so after the reversal at 814 it is created after any other global. Its
+        // Queued last, so after the reversal it is created after any other global. Its
         // thunk yields null.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair thunkCell;
