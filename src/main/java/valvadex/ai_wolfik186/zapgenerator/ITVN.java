@@ -123,8 +123,8 @@ public class ITVN extends Form implements Runnable {
     // Position-tagged lists of `text` symbols, one entry per argument of the call they accompany.
     // They are passed as the argument-type list to callComponentMethod or callYailPrimitive, so
     // DownloadFile's list has five entries and each ShowAlert list has one.
-    static final PairWithPosition locationDownloadFile, locationExtWebViewerDownload, locationExtWebViewerError,
-            locationGoToUrl, locationOpenScreen, locationWebViewerError;
+    static final PairWithPosition argTypesDownloadFile, argTypesExtWebViewerDownload, argTypesExtWebViewerError,
+            argTypesGoToUrl, argTypesOpenScreen, argTypesWebViewerError;
     static final SimpleSymbol symbolAppName, symbolBackPressed, symbolBackgroundColor, symbolBoolean,
             symbolClick, symbolComponent, symbolDownloadFile, symbolErrorOccurred,
             symbolExtendedWebViewer1, symbolExtendedWebViewer1OnDownloadFinished,
@@ -418,7 +418,7 @@ public class ITVN extends Form implements Runnable {
     // runs against this form.
     public Object ITVN$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), locationOpenScreen, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), argTypesOpenScreen, "open another screen");
     }
 
     // Button style thunks: bold white text on colorButtonBackground. initPrzycisk1Repl is for the
@@ -445,7 +445,7 @@ public class ITVN extends Form implements Runnable {
         runtime.callComponentMethod(symbolWebViewer1, symbolReload, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symbolWebViewer1, symbolGoToUrl, LList.list1(
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015"),
-                locationGoToUrl);
+                argTypesGoToUrl);
         // Points ExtendedWebViewer1's WebViewer property at the WebViewer1 object taken from the
         // form environment, before DownloadFile is called. The `component` type makes the runtime
         // coerce the value as a component.
@@ -453,12 +453,12 @@ public class ITVN extends Form implements Runnable {
         // DownloadFile takes five arguments: "", the URL, "", "", ""
         Pair downloadArgs = LList.list1("");
         // chain4 appends four more items after the single-element list, giving five arguments to
-        // match the five `text` entries in locationDownloadFile.
+        // match the five `text` entries in argTypesDownloadFile.
         LList.chain4(downloadArgs,
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015",
                 "", "", "");
         runtime.callComponentMethod(symbolExtendedWebViewer1, symbolDownloadFile, downloadArgs,
-                locationDownloadFile);
+                argTypesDownloadFile);
         return runtime.setAndCoerceProperty$Ex(symbolObraz1, symbolPicture,
                 "http://n-22-8.dcs.redcdn.pl/scale/streams/o2/tvnplayer/live/itvn/live.isml/slides(id=128;startTime=%7BatendeTime%7D)?srcmode=4&srcw=1920&srch=1080&dstw=1920&dsth=1080&type=1&quality=100&timestamp=1607107424015",
                 symbolTextType);
@@ -482,7 +482,7 @@ public class ITVN extends Form implements Runnable {
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
         return runtime.callComponentMethod(symbolPowiadomienie2, symbolShowAlert, LList.list1("Brak połączenia z internetem"),
-                locationWebViewerError);
+                argTypesWebViewerError);
     }
 
     // Stretches Obraz1 to fill its parent in both directions: selectors 28 and 29.
@@ -513,7 +513,7 @@ public class ITVN extends Form implements Runnable {
     // was saved.
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolPowiadomienie1, symbolShowAlert, LList.list1("Obraz został zapisany"), locationExtWebViewerDownload);
+        return runtime.callComponentMethod(symbolPowiadomienie1, symbolShowAlert, LList.list1("Obraz został zapisany"), argTypesExtWebViewerDownload);
     }
 
     // Mirrors WebViewer1$ErrorOccurred: same notifier, same fixed message, and the arguments are
@@ -523,7 +523,7 @@ public class ITVN extends Form implements Runnable {
         runtime.sanitizeComponentData(messageObject);
         runtime.sanitizeComponentData(failingUrlObject);
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolPowiadomienie2, symbolShowAlert, LList.list1("Brak połączenia z internetem"), locationExtWebViewerError);
+        return runtime.callComponentMethod(symbolPowiadomienie2, symbolShowAlert, LList.list1("Brak połączenia z internetem"), argTypesExtWebViewerError);
     }
 
     // Gives the unqualified class name used to build any$ handler names, for example Button. A
@@ -1001,8 +1001,8 @@ public class ITVN extends Form implements Runnable {
 
     static {
       try {
-        // symbolTextType must be assigned before the location lists below, which embed it; a
-        // location block placed above this one would capture null.
+        // symbolTextType must be assigned before the argument-type lists below, which embed it; a
+        // list placed above this one would capture null.
         symbolTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -1013,7 +1013,7 @@ public class ITVN extends Form implements Runnable {
       try {
         // One `text` entry for ShowAlert's single message argument; the number is the position
         // within the source.
-        locationExtWebViewerError = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 315510);
+        argTypesExtWebViewerError = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 315510);
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1038,7 +1038,7 @@ public class ITVN extends Form implements Runnable {
     static {
       try {
         // Type list for the download-success ShowAlert, again a single `text` entry.
-        locationExtWebViewerDownload = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 307306);
+        argTypesExtWebViewerDownload = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 307306);
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1176,7 +1176,7 @@ public class ITVN extends Form implements Runnable {
     static {
       try {
         // Type list for the WebViewer1 error alert's one argument.
-        locationWebViewerError = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 192630);
+        argTypesWebViewerError = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 192630);
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1258,7 +1258,7 @@ public class ITVN extends Form implements Runnable {
       try {
         // Five nested entries, built innermost first, give one `text` type for each of
         // DownloadFile's five arguments.
-        locationDownloadFile = PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType,
+        argTypesDownloadFile = PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType, PairWithPosition.make(symbolTextType,
                 LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 156429),
                 "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 156424),
                 "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 156419),
@@ -1304,7 +1304,7 @@ public class ITVN extends Form implements Runnable {
     static {
       try {
         // Type list for GoToUrl's single URL argument.
-        locationGoToUrl = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 155999);
+        argTypesGoToUrl = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 155999);
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -1445,7 +1445,7 @@ public class ITVN extends Form implements Runnable {
     static {
       try {
         // Type list for the one screen-name argument of open another screen.
-        locationOpenScreen = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 73806);
+        argTypesOpenScreen = PairWithPosition.make(symbolTextType, LList.Empty, "/tmp/1664744627375_0.9485922406816479-0/youngandroidproject/../src/valvadex/ai_exampleuser/zapgenerator/ITVN.yail", 73806);
       } catch(Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
