@@ -816,13 +816,13 @@ public class Cplus extends Form implements Runnable {
       Object[] args) {
     boolean handled = true;
     // The registered name becomes the symbol under which $define stored the component object.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means the dispatcher holds a stale registration, which is removed in the
     // else branch so the event is not routed here again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Compares by identity, so an event from another object registered under the same name is
       // not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The lookup only finds a handler if the full event name equals a key stored in run, such
         // as Przycisk1$Click.
         Object handler = lookupHandler(registeredComponentName, eventName);

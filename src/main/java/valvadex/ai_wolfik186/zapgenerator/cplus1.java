@@ -886,9 +886,9 @@ public class cplus1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
       boolean handled = true;
-      final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-          if (this.lookupInFormEnvironment(registeredObject) == component) {
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+          if (this.lookupInFormEnvironment(componentSymbol) == component) {
               final Object handler = this.lookupHandler(componentName, eventName);
               try {
                   // Event arguments become a Scheme list spread over the handler's parameters, so

@@ -425,34 +425,34 @@ class cplusfilm extends Form implements Runnable {
         ModuleMethod nullValueMethod;
         // Selector 18 returns null; the source-location property only marks where this thunk is
         // described in the runtime.
-        nullValueMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+        nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // formInitThunk is wrapped in a Promise by run and forced in $define, so the form-level
         // properties are applied only once the screen exists.
-        formInitThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol backPressedSymbol;
         backPressedSymbol = SYM_CPLUSFILM_BACK_PRESSED;
         // Handler ModuleMethods have a name symbol so the form environment and error reports can
         // identify them; the thunks above are anonymous.
         this.cplusfilm$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
-        przycisk1ReplInitThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        przycisk1InitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        przycisk1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        przycisk1InitThunk = new ModuleMethod(frame, 23, null, 0);
         SimpleSymbol clickSymbol;
         clickSymbol = SYM_PRZYCISK1_CLICK;
         this.Przycisk1$Click = new ModuleMethod(frame, 24, clickSymbol, 0);
-        webViewer1ReplInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        webViewer1InitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+        webViewer1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+        webViewer1InitThunk = new ModuleMethod(frame, 26, null, 0);
         SimpleSymbol errorOccurredSymbol;
         errorOccurredSymbol = SYM_WEB_VIEWER1_ERROR_OCCURRED;
         // Three-argument handler dispatched through apply3 selector 27; selector 32 below is the
         // same for ExtendedWebViewer1.
         this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, errorOccurredSymbol, 12291);
-        obraz1ReplInitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        obraz1InitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        web1ReplInitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        web1InitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+        obraz1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        obraz1InitThunk = new ModuleMethod(frame, 29, null, 0);
+        web1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        web1InitThunk = new ModuleMethod(frame, 31, null, 0);
         SimpleSymbol onErrorOccuredSymbol;
         onErrorOccuredSymbol = SYM_EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURRED;
         this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 32, onErrorOccuredSymbol, 12291);
@@ -872,13 +872,13 @@ class cplusfilm extends Form implements Runnable {
     boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Returns true only when the handler ran without throwing; every other path sets false.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name unregisters this component/event pair from delegation so the
         // dispatcher stops sending it here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the name must still be bound to this exact component object,
             // otherwise the handler is not run.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list, so the handler receives the
