@@ -39,7 +39,6 @@ public class CplusFrame extends ModuleBody {
         break;
       case 2:
         {
-          Cplus cplus = form;
           Bundle bundle;
           try {
             bundle = (Bundle) arg1;
@@ -47,7 +46,7 @@ public class CplusFrame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg1);
           }
           // onCreate returns nothing, so the Scheme result is the empty Values.
-          cplus.onCreate(bundle);
+          form.onCreate(bundle);
           result = Values.empty;
           break;
         }
@@ -58,7 +57,6 @@ public class CplusFrame extends ModuleBody {
         break;
       case 5:
         {
-          Cplus cplus = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -67,12 +65,11 @@ public class CplusFrame extends ModuleBody {
           }
           // Selector 5 with one argument uses the FALSE default; the two-argument form in apply2
           // takes a caller-supplied default.
-          result = cplus.lookupInFormEnvironment(symbol);
+          result = form.lookupInFormEnvironment(symbol);
           break;
         }
       case 7:
         {
-          Cplus cplus = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -81,7 +78,7 @@ public class CplusFrame extends ModuleBody {
           }
           // The Java boolean is boxed into the canonical Boolean objects, so Scheme code can test
           // it by identity.
-          result = cplus.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 12:
@@ -180,7 +177,6 @@ public class CplusFrame extends ModuleBody {
     switch (method.selector) {
       case 4:
         {
-          Cplus cplus = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -188,13 +184,12 @@ public class CplusFrame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           // Adding an existing name replaces its earlier binding.
-          cplus.addToFormEnvironment(symbol, arg2);
+          form.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 5:
         {
-          Cplus cplus = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -203,19 +198,18 @@ public class CplusFrame extends ModuleBody {
           }
           // Returns the value supplied as arg2 when the name is unbound or the environment is
           // null.
-          result = cplus.lookupInFormEnvironment(symbol, arg2);
+          result = form.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 8:
         {
-          Cplus cplus = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          cplus.addToGlobalVarEnvironment(symbol, arg2);
+          form.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -310,7 +304,6 @@ public class CplusFrame extends ModuleBody {
         break;
       case 15:
         {
-          Cplus cplus = form;
           Component component;
           try {
             component = (Component) arg1;
@@ -336,12 +329,11 @@ public class CplusFrame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed so Scheme callers can test it against FALSE.
-          result = cplus.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 16:
         {
-          Cplus cplus = form;
           Component component;
           try {
             component = (Component) arg1;
@@ -363,7 +355,7 @@ public class CplusFrame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // Generic dispatch has no result, so Scheme receives Values.empty.
-          cplus.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }

@@ -551,7 +551,7 @@ public class tvpulsFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than #f counts as true.
-                boolean flag = value3 != Boolean.FALSE;
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) value4;
@@ -559,7 +559,7 @@ public class tvpulsFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned in its place.
-                form.dispatchGenericEvent(component, eventName, flag, args);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
