@@ -366,55 +366,39 @@ public class cplus1 extends Form implements Runnable {
 
     // The last constructor argument is the arity encoding Kawa checks before calling, and it must
     // agree with the applyN method in Cplus1Frame that handles the selector.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod1;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
 
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod2;
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
 
-    ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-    this.android$Mnlog$Mnform = moduleMethod3;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
 
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
     // Selector 5 is handled in both apply1 and apply2 of Cplus1Frame, so
     // lookup-in-form-environment accepts one argument (defaulting to FALSE) or two.
-    ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mnevents = moduleMethod8;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
 
-    ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod9;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
 
-    ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
-    this.send$Mnerror = moduleMethod12;
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
 
-    ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod13;
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
 
-    ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchEvent = moduleMethod14;
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
 
-    ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.dispatchGenericEvent = moduleMethod15;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
 
-    ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    this.lookup$Mnhandler = moduleMethod16;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 
     // Selector 18 returns null from nullValue; $define binds it as the value thunk for the
     // *the-null-value* global.
@@ -422,8 +406,7 @@ public class cplus1 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime5708928497578586811.scm:627");
     nullValueThunk = nullValueMethod;
 
-    ModuleMethod moduleMethod17 = new ModuleMethod(frame, 19, "$define", 0);
-    this.$define = moduleMethod17;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
 
     // Selector 20 runs initFormProperties; outside the REPL, run(CallContext) queues it inside a
     // Promise.
@@ -431,15 +414,13 @@ public class cplus1 extends Form implements Runnable {
 
     // Handlers for events with no arguments, such as BackPressed, Click and OnDownloadFinished,
     // are dispatched through apply0.
-    ModuleMethod moduleMethod18 = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
-    this.cplus1$BackPressed = moduleMethod18;
+    this.cplus1$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
 
     przycisk1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
 
     przycisk1InitThunk = new ModuleMethod(frame, 23, null, 0);
 
-    ModuleMethod moduleMethod19 = new ModuleMethod(frame, 24, PRZYCISK1_CLICK_HANDLER, 0);
-    this.Przycisk1$Click = moduleMethod19;
+    this.Przycisk1$Click = new ModuleMethod(frame, 24, PRZYCISK1_CLICK_HANDLER, 0);
 
     webViewer1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
 
@@ -447,8 +428,7 @@ public class cplus1 extends Form implements Runnable {
 
     // Handlers whose events deliver three values are registered with three-argument selectors and
     // reach apply3 in Cplus1Frame.
-    ModuleMethod moduleMethod20 = new ModuleMethod(frame, 27, WEB_VIEWER1_ERROR_OCCURRED_HANDLER, 12291);
-    this.WebViewer1$ErrorOccurred = moduleMethod20;
+    this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, WEB_VIEWER1_ERROR_OCCURRED_HANDLER, 12291);
 
     obraz1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
 
@@ -458,11 +438,9 @@ public class cplus1 extends Form implements Runnable {
 
     web1InitThunk = new ModuleMethod(frame, 31, null, 0);
 
-    ModuleMethod moduleMethod21 = new ModuleMethod(frame, 32, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, 0);
-    this.ExtendedWebViewer1$OnDownloadFinished = moduleMethod21;
+    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 32, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, 0);
 
-    ModuleMethod moduleMethod22 = new ModuleMethod(frame, 33, EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER, 12291);
-    this.ExtendedWebViewer1$OnErrorOccured = moduleMethod22;
+    this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 33, EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_HANDLER, 12291);
   }
 
   /**

@@ -376,52 +376,24 @@ class cplusfilm extends Form implements Runnable {
         ModuleInfo.register(this);
         cplusfilm$frame frame = new cplusfilm$frame();
         frame.form = this;
-        SimpleSymbol getSimpleNameSymbol;
-        getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
         // Each ModuleMethod pairs the shared frame with a selector number; the frame switches on
         // that number, so renumbering here requires the same change in cplusfilm$frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol;
-        androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol;
-        addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol;
-        lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol;
-        isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol;
-        addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol;
-        addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol;
-        addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol;
-        addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol;
-        addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol;
-        sendErrorSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol;
-        dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol;
-        dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol;
-        lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod;
         // Selector 18 returns null; the source-location property only marks where this thunk is
         // described in the runtime.
@@ -432,33 +404,23 @@ class cplusfilm extends Form implements Runnable {
         // formInitThunk is wrapped in a Promise by run and forced in $define, so the form-level
         // properties are applied only once the screen exists.
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol;
-        backPressedSymbol = SYM_CPLUSFILM_BACK_PRESSED;
         // Handler ModuleMethods have a name symbol so the form environment and error reports can
         // identify them; the thunks above are anonymous.
-        this.cplusfilm$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+        this.cplusfilm$BackPressed = new ModuleMethod(frame, 21, SYM_CPLUSFILM_BACK_PRESSED, 0);
         przycisk1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
         przycisk1InitThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol clickSymbol;
-        clickSymbol = SYM_PRZYCISK1_CLICK;
-        this.Przycisk1$Click = new ModuleMethod(frame, 24, clickSymbol, 0);
+        this.Przycisk1$Click = new ModuleMethod(frame, 24, SYM_PRZYCISK1_CLICK, 0);
         webViewer1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
         webViewer1InitThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol errorOccurredSymbol;
-        errorOccurredSymbol = SYM_WEB_VIEWER1_ERROR_OCCURRED;
         // Three-argument handler dispatched through apply3 selector 27; selector 32 below is the
         // same for ExtendedWebViewer1.
-        this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, errorOccurredSymbol, 12291);
+        this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 27, SYM_WEB_VIEWER1_ERROR_OCCURRED, 12291);
         obraz1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
         obraz1InitThunk = new ModuleMethod(frame, 29, null, 0);
         web1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
         web1InitThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol onErrorOccuredSymbol;
-        onErrorOccuredSymbol = SYM_EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURRED;
-        this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 32, onErrorOccuredSymbol, 12291);
-        SimpleSymbol onDownloadFinishedSymbol;
-        onDownloadFinishedSymbol = SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
-        this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 33, onDownloadFinishedSymbol, 0);
+        this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 32, SYM_EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURRED, 12291);
+        this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 33, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, 0);
     }
 
     @Override
